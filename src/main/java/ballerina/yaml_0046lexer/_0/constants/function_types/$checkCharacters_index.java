@@ -1,0 +1,19 @@
+package ballerina.yaml_0046lexer._0.constants.function_types;
+
+import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
+import ballerina.yaml_0046lexer.lexer.constants.union_types.IntOrNullType;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The {@code $checkCharacters_index} class represents a function type.
+ *
+ */
+public class $checkCharacters_index {
+    public static FunctionType v = new BFunctionType(YamlLexerModule.module,
+            new Parameter[0],
+             null, IntOrNullType.get(),
+            32L, "$checkCharacters_index");
+}

@@ -1,0 +1,20 @@
+package ballerina.yaml_0046lexer._0.constants.function_types;
+
+import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
+import ballerina.yaml_0046lexer.lexer.constants.union_types.BooleanOrErrorUnionType;
+import ballerina.yaml_0046lexer._0.types.object_types.LexerState;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * The {@code $lambda$_1} class represents a function type.
+ *
+ */
+public class $lambda$_1 {
+    public static FunctionType v = new BFunctionType(YamlLexerModule.module,
+            new Parameter[]{new Parameter("state", false, null, LexerState.get())},
+             null, BooleanOrErrorUnionType.get(),
+            536870944L, "$lambda$_1");
+}

@@ -1,0 +1,14 @@
+package ballerina.yaml_0046lexer._0.constants.function_types;
+
+import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
+import ballerina.yaml_0046lexer.lexer.constants.union_types.IntOrNullType;
+import ballerina.yaml_0046lexer.lexer.constants.union_types.IndentationErrorUnionType;
+import ballerina.yaml_0046lexer._0.types.object_types.LexerState;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class checkIndent {
+    public static FunctionType checkIndentFunction = new BFunctionType(YamlLexerModule.module, new Parameter[]{new Parameter("state", false, null, LexerState.get()), new Parameter("mapIndex", true, "$checkIndent_mapIndex", IntOrNullType.get())}, null, IndentationErrorUnionType.get(), 536870944L, "checkIndent");
+}

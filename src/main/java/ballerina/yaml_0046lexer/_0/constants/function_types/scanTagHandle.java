@@ -1,0 +1,21 @@
+package ballerina.yaml_0046lexer._0.constants.function_types;
+
+import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
+import ballerina.yaml_0046lexer.lexer.constants.union_types.BooleanOrErrorUnionType;
+import ballerina.yaml_0046lexer._0.types.object_types.LexerState;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class scanTagHandle {
+    public static FunctionType scanTagHandleType;
+    static {
+        scanTagHandleType = new BFunctionType(YamlLexerModule.module, new Parameter[]{
+            new Parameter("differentiate", true, "$scanTagHandle_differentiate", PredefinedTypes.TYPE_BOOLEAN)}, null,
+            new BFunctionType(YamlLexerModule.module, new Parameter[]{
+            new Parameter("state", false, null, LexerState.get())}, null,
+            BooleanOrErrorUnionType.get(), 536870945L, ""), 536870944L, "scanTagHandle");
+    }
+}

@@ -1,0 +1,54 @@
+package ballerina.yaml_0046lexer._0.constants.type_ref_types;
+
+import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveKey;
+import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class LexerDirectiveType {
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    private static BTypeReferenceType type = new BTypeReferenceType("$anonType$LEXER_DIRECTIVE$_0", YamlLexerModule.module, 6, true);
+
+    private LexerDirectiveType() {};
+
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return type;
+        }
+        // Re-entrant call while this thread is still initializing the type
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return type;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                BTypeReferenceType type = LexerDirectiveType.type;
+                Set values = new LinkedHashSet<>();
+                values.add(LexerDirectiveKey.value);
+                type.setReferredType(new BFiniteType("$anonType$LEXER_DIRECTIVE$_0", "LEXER_DIRECTIVE", values, 6));
+                TypeInitializer.loadTypeAnnotations(LexerDirectiveType::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return type;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.data, type);
+        initialized = true;
+        initializing = false;
+    }
+}

@@ -1,0 +1,58 @@
+package ballerina.yaml_0046lexer._0.constants.type_ref_types;
+
+import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
+import ballerina.yaml_0046lexer._0.constants.strings.CloseBraceChar;
+import ballerina.yaml_0046lexer._0.identifiers.global_vars.AnnotationData;
+
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BTypeReferenceType;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class MappingEndType {
+
+    private static volatile boolean initialized;
+    private static volatile boolean initializing;
+    private static BTypeReferenceType typeRef = new BTypeReferenceType("$anonType$MAPPING_END$_0", YamlLexerModule.module,
+            6, true);
+
+    private MappingEndType() {
+
+    }
+
+    public static BTypeReferenceType get() {
+        if (initialized) {
+            return typeRef;
+        }
+
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return typeRef;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                Set<Object> values = new LinkedHashSet<>();
+                values.add(CloseBraceChar.value);
+                typeRef.setReferredType(new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", values, 6));
+                TypeInitializer.loadTypeAnnotations(MappingEndType::loadAnnotations);
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+
+        return typeRef;
+    }
+
+    public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations(AnnotationData.data, typeRef);
+
+        initialized = true;
+        initializing = false;
+    }
+
+}

@@ -1,0 +1,18 @@
+/*
+ * Publishes constant LEXER_START as the BString reference that LexerStartLiteral.value holds when
+ * this class initializes.
+ */
+package ballerina.yaml_0046lexer._0.identifiers.constants;
+
+import ballerina.yaml_0046lexer._0.constants.strings.LexerStartLiteral;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class LEXER_START {
+
+    private LEXER_START() {
+    }
+
+    public static BString value = LexerStartLiteral.value;
+
+}

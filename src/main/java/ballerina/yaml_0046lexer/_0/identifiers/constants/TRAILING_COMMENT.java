@@ -1,0 +1,18 @@
+/*
+ * Publishes constant TRAILING_COMMENT as the BString reference that TrailingCommentTag.text holds
+ * when this class initializes.
+ */
+package ballerina.yaml_0046lexer._0.identifiers.constants;
+
+import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentTag;
+
+import io.ballerina.runtime.api.values.BString;
+
+public class TRAILING_COMMENT {
+
+    private TRAILING_COMMENT() {
+    }
+
+    public static BString value = TrailingCommentTag.text;
+
+}

@@ -1,0 +1,141 @@
+package ballerina.yaml_0046lexer._0;
+
+import ballerina.lang_0046string._0.string;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanTagCharacter;
+import ballerina.yaml_0046lexer._0.constants.strings.EmptyLineLabel;
+import ballerina.yaml_0046lexer._0.constants.strings.EmptyString;
+import ballerina.yaml_0046lexer._0.constants.strings.EndOfLineLabel;
+import ballerina.yaml_0046lexer._0.constants.strings.IndentationBreakLiteral;
+import ballerina.yaml_0046lexer._0.constants.strings.IndexKey;
+import ballerina.yaml_0046lexer._0.constants.strings.InvalidIndentError;
+import ballerina.yaml_0046lexer._0.constants.strings.InvalidLexerContextMessage;
+import ballerina.yaml_0046lexer._0.constants.strings.LexemeBufferLiteral;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerStartLiteral;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixKey;
+import ballerina.yaml_0046lexer._0.constants.strings.PreviousLexemeBufferKey;
+import ballerina.yaml_0046lexer._0.constants.strings.ContextLiteral;
+import ballerina.yaml_0046lexer._0.constants.strings.TagLabel;
+import ballerina.yaml_0046lexer._0.identifiers.global_vars.$LexerState_LexerState_peek_k;
+import ballerina.yaml_0046lexer._0.identifiers.global_vars.$iterate_include;
+import ballerina.yaml_0046lexer._0.identifiers.global_vars.$iterate_message;
+import ballerina.yaml_0046lexer._0.lambdas.$5lexer;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class lexer {
+
+    // Scans the next token, delegating on the current lexer context.
+    public static Object scan(Strand __strand, BObject state) {
+        Object result = null;
+        if ((string.length(__strand, (BString) state.get(LexemeBufferLiteral.s)) <= (long) 0 ? 0L : 1L) <= (long) 0) {
+            long index = TypeChecker.anyToInt($LexerState_LexerState_peek_k.v.function.apply(new Object[] {__strand}));
+            if (TypeChecker.isEqual(((BObject) state).call(__strand, "peek", new Object[] {index}), null)) {
+                if (!(Boolean) state.get(IndentationBreakLiteral.s)) {
+                    BObject token;
+                    if ((TypeChecker.anyToInt(state.get(IndexKey.s)) == (long) 0 ? 1L : 0L) <= (long) 0) {
+                        BString eolText = EndOfLineLabel.s;
+                        token = (BObject) state.call(__strand, "tokenize", new Object[] {
+                                TypeChecker.checkCast(eolText,
+                                        new BFiniteType("$anonType$EOL$_0", "EOL", new LinkedHashSet<>(
+                                        Set.of(EndOfLineLabel.s)), 6))});
+                    } else {
+                        BString emptyLineText = EmptyLineLabel.s;
+                        token = (BObject) state.call(__strand, "tokenize", new Object[] {
+                                TypeChecker.checkCast(emptyLineText,
+                                        new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", new LinkedHashSet<>(
+                                        Set.of(EmptyLineLabel.s)), 6))});
+                    }
+                    result = token;
+                } else {
+                    BString message = InvalidIndentError.s;
+                    result = error.generateIndentationError(__strand, state, message);
+                }
+            } else {
+                Object contextType = state.get(ContextLiteral.s);
+                if ((TypeChecker.isEqual(contextType, LexerStartLiteral.s) ? 1L : 0L) <= (long) 0) {
+                    if ((TypeChecker.isEqual(contextType, LexerTagHandleKey.s) ? 1L : 0L) <= (long) 0) {
+                        if ((TypeChecker.isEqual(contextType, LexerTagPrefixKey.s) ? 1L : 0L) <= (long) 0) {
+                            if ((TypeChecker.isEqual(contextType, LexerNodePropertyKey.s) ? 1L : 0L) <= (long) 0) {
+                                if ((TypeChecker.isEqual(contextType, LexerDirectiveKey.s) ? 1L : 0L) <= (long) 0) {
+                                    if ((TypeChecker.isEqual(contextType, LexerDoubleQuoteKey.s) ? 1L : 0L) <= (long) 0) {
+                                        if ((TypeChecker.isEqual(contextType, LexerSingleQuoteKey.s) ? 1L : 0L) <= (long) 0) {
+                                            if ((TypeChecker.isEqual(contextType, LexerBlockHeaderKey.s) ? 1L : 0L) <= (long) 0) {
+                                                if ((TypeChecker.isEqual(contextType, LexerLiteralKey.s) ? 1L : 0L) <= (long) 0) {
+                                                    if ((TypeChecker.isEqual(contextType, LexerReservedDirectiveKey.s) ? 1L : 0L) <= (long) 0) {
+                                                        BString message = InvalidLexerContextMessage.s;
+                                                        result = error.generateScanningError(__strand, state, message);
+                                                    } else {
+                                                        result = context.contextReservedDirective(__strand, state);
+                                                    }
+                                                } else {
+                                                    result = context.contextBlockScalar(__strand, state);
+                                                }
+                                            } else {
+                                                result = context.contextBlockHeader(__strand, state);
+                                            }
+                                        } else {
+                                            result = context.contextSingleQuote(__strand, state);
+                                        }
+                                    } else {
+                                        result = context.contextDoubleQuote(__strand, state);
+                                    }
+                                } else {
+                                    result = context.contextYamlDirective(__strand, state);
+                                }
+                            } else {
+                                result = context.contextNodeProperty(__strand, state);
+                            }
+                        } else {
+                            result = context.contextTagPrefix(__strand, state);
+                        }
+                    } else {
+                        result = context.contextTagHandle(__strand, state);
+                    }
+                } else {
+                    result = context.contextStart(__strand, state);
+                }
+            }
+        } else {
+            // Moves the lexeme buffer aside and scans the tag characters into a TAG token.
+            BString currentBuf = (BString) state.get(LexemeBufferLiteral.s);
+            state.set(PreviousLexemeBufferKey.s, currentBuf);
+            state.set(LexemeBufferLiteral.s, EmptyString.s);
+            if (!utils.isTagChar(__strand, state)) {
+                state.call(__strand, "forward", new Object[] {(long) -1});
+                BString tagText = TagLabel.s;
+                result = state.call(__strand, "tokenize", new Object[] {
+                        (Object) (BString) TypeChecker.checkCast(tagText,
+                                new BFiniteType("$anonType$TAG$_0", "TAG", new LinkedHashSet<>(
+                                Set.of(TagLabel.s)), 6))});
+            } else {
+                BObject tagState = state;
+                FPValue scanTagFunction =
+                        new FPValue($5lexer::scanTagCharacter$lambda0$,
+                        scanTagCharacter.v, null, false);
+                BString tagText = TagLabel.s;
+                BString tagType = (BString) TypeChecker.checkCast(tagText,
+                        new BFiniteType("$anonType$TAG$_0", "TAG", new LinkedHashSet<>(
+                        Set.of(TagLabel.s)), 6));
+                boolean mustUse = (Boolean) $iterate_include.v.function.apply(new Object[] {__strand, tagState, scanTagFunction, tagType});
+                result = utils.iterate(__strand, tagState, scanTagFunction, tagType, mustUse, (BString) $iterate_message.v.function.apply(new Object[] {__strand, tagState, scanTagFunction, tagType, mustUse}));
+            }
+        }
+        return result;
+    }
+}

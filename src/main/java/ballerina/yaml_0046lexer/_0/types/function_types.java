@@ -1,0 +1,269 @@
+package ballerina.yaml_0046lexer._0.types;
+
+import ballerina.yaml_0046lexer._0.constants.function_types.$Indentation_$r$Indentation$r$tokens;
+import ballerina.yaml_0046lexer._0.constants.function_types.$LexerState_LexerState_forward_k;
+import ballerina.yaml_0046lexer._0.constants.function_types.$LexerState_LexerState_peek_k;
+import ballerina.yaml_0046lexer._0.constants.function_types.$LexerState_LexerState_updateStartIndex_token;
+import ballerina.yaml_0046lexer._0.constants.function_types.$Token_$r$Token$r$indentation;
+import ballerina.yaml_0046lexer._0.constants.function_types.$Token_$r$Token$r$value;
+import ballerina.yaml_0046lexer._0.constants.function_types.$assertIndent_captureIndentationBreak;
+import ballerina.yaml_0046lexer._0.constants.function_types.$assertIndent_offset;
+import ballerina.yaml_0046lexer._0.constants.function_types.$checkCharacters_index;
+import ballerina.yaml_0046lexer._0.constants.function_types.$checkIndent_mapIndex;
+import ballerina.yaml_0046lexer._0.constants.function_types.$checkMappingValueIndent_process;
+import ballerina.yaml_0046lexer._0.constants.function_types.$gen$_0046_0060init_0062;
+import ballerina.yaml_0046lexer._0.constants.function_types.$gen$_0046_0060start_0062;
+import ballerina.yaml_0046lexer._0.constants.function_types.$gen$_0046_0060stop_0062;
+import ballerina.yaml_0046lexer._0.constants.function_types.$isWhitespace_offset;
+import ballerina.yaml_0046lexer._0.constants.function_types.$iterate_include;
+import ballerina.yaml_0046lexer._0.constants.function_types.$iterate_message;
+import ballerina.yaml_0046lexer._0.constants.function_types.$lambda$_0;
+import ballerina.yaml_0046lexer._0.constants.function_types.$lambda$_1;
+import ballerina.yaml_0046lexer._0.constants.function_types.$lambda$_2;
+import ballerina.yaml_0046lexer._0.constants.function_types.$matchPattern_exclusionPattern;
+import ballerina.yaml_0046lexer._0.constants.function_types.$matchPattern_offset;
+import ballerina.yaml_0046lexer._0.constants.function_types.$moduleExecute;
+import ballerina.yaml_0046lexer._0.constants.function_types.$moduleInit;
+import ballerina.yaml_0046lexer._0.constants.function_types.$moduleStart;
+import ballerina.yaml_0046lexer._0.constants.function_types.$scanTagHandle_differentiate;
+import ballerina.yaml_0046lexer._0.constants.function_types.$scanURICharacter_isVerbatim;
+import ballerina.yaml_0046lexer._0.constants.function_types.$streamLambda$_0;
+import ballerina.yaml_0046lexer._0.constants.function_types.$streamLambda$_1;
+import ballerina.yaml_0046lexer._0.constants.function_types.$streamLambda$_2;
+import ballerina.yaml_0046lexer._0.constants.function_types.assertIndent;
+import ballerina.yaml_0046lexer._0.constants.function_types.checkCharacters;
+import ballerina.yaml_0046lexer._0.constants.function_types.checkIndent;
+import ballerina.yaml_0046lexer._0.constants.function_types.checkMappingValueIndent;
+import ballerina.yaml_0046lexer._0.constants.function_types.checkPattern;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextBlockHeader;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextBlockScalar;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextDoubleQuote;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextNodeProperty;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextReservedDirective;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextSingleQuote;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextStart;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextTagHandle;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextTagPrefix;
+import ballerina.yaml_0046lexer._0.constants.function_types.contextYamlDirective;
+import ballerina.yaml_0046lexer._0.constants.function_types.discernPlanarFromIndicator;
+import ballerina.yaml_0046lexer._0.constants.function_types.generateIndentationError;
+import ballerina.yaml_0046lexer._0.constants.function_types.generateIndentationRecord;
+import ballerina.yaml_0046lexer._0.constants.function_types.generateInvalidCharacterError;
+import ballerina.yaml_0046lexer._0.constants.function_types.generateScanningError;
+import ballerina.yaml_0046lexer._0.constants.function_types.getWhitespace;
+import ballerina.yaml_0046lexer._0.constants.function_types.isComment;
+import ballerina.yaml_0046lexer._0.constants.function_types.isMarker;
+import ballerina.yaml_0046lexer._0.constants.function_types.isPlainSafe;
+import ballerina.yaml_0046lexer._0.constants.function_types.isTabInIndent;
+import ballerina.yaml_0046lexer._0.constants.function_types.isTagChar;
+import ballerina.yaml_0046lexer._0.constants.function_types.isWhitespace;
+import ballerina.yaml_0046lexer._0.constants.function_types.iterate;
+import ballerina.yaml_0046lexer._0.constants.function_types.matchPattern;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternBom;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternDecimal;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternFlowIndicator;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternHexadecimal;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternIndicator;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternJson;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternLineBreak;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternPrintable;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternUri;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternWhitespace;
+import ballerina.yaml_0046lexer._0.constants.function_types.patternWord;
+import ballerina.yaml_0046lexer._0.constants.function_types.scan;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanAnchorName;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanDigit;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanDoubleQuoteChar;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanEscapedCharacter;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanPlanarChar;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanPrintableChar;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanSingleQuotedChar;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanTagCharacter;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanTagHandle;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanURICharacter;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanUnicodeEscapedCharacters;
+import ballerina.yaml_0046lexer._0.constants.function_types.scanWhitespace;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+public class function_types {
+
+    public static FunctionType getFunctionType(String name) {
+        return getFunctionType0(name);
+
+    }
+
+    private static FunctionType getFunctionType0(String name) {
+        switch (name) {
+            case "contextStart":
+                return contextStart.contextStartFunction;
+            case "$lambda$_2":
+                return $lambda$_2.functionType;
+            case "$lambda$_0":
+                return $lambda$_0.functionType;
+            case "$lambda$_1":
+                return $lambda$_1.functionType;
+            case "$moduleInit":
+                return $moduleInit.functionType;
+            case "iterate":
+                return iterate.iterateType;
+            case "matchPattern":
+                return matchPattern.matchPatternType;
+            case "contextBlockScalar":
+                return contextBlockScalar.contextBlockScalarFunction;
+            case "$streamLambda$_0":
+                return $streamLambda$_0.functionType;
+            case "contextSingleQuote":
+                return contextSingleQuote.contextSingleQuoteFunction;
+            case "$streamLambda$_1":
+                return $streamLambda$_1.functionType;
+            case "$iterate_include":
+                return $iterate_include.functionType;
+            case "$streamLambda$_2":
+                return $streamLambda$_2.functionType;
+            case "generateIndentationError":
+                return generateIndentationError.generateIndentationErrorFunction;
+            case "checkIndent":
+                return checkIndent.checkIndentFunction;
+            case "$isWhitespace_offset":
+                return $isWhitespace_offset.functionType;
+            case "$iterate_message":
+                return $iterate_message.functionType;
+            case "$checkIndent_mapIndex":
+                return $checkIndent_mapIndex.functionType;
+            case "isTagChar":
+                return isTagChar.isTagCharType;
+            case "generateInvalidCharacterError":
+                return generateInvalidCharacterError.generateInvalidCharacterErrorFunction;
+            case "$LexerState_LexerState_updateStartIndex_token":
+                return $LexerState_LexerState_updateStartIndex_token.functionType;
+            case "assertIndent":
+                return assertIndent.functionType;
+            case "checkPattern":
+                return checkPattern.checkPatternFunction;
+            case "generateScanningError":
+                return generateScanningError.generateScanningErrorFunction;
+            case "getWhitespace":
+                return getWhitespace.getWhitespaceFunction;
+            case "scan":
+                return scan.scanType;
+            case "$scanURICharacter_isVerbatim":
+                return $scanURICharacter_isVerbatim.functionType;
+            case "discernPlanarFromIndicator":
+                return discernPlanarFromIndicator.discernPlanarFromIndicatorFunction;
+            case "$gen$&0046&0060init&0062":
+                return $gen$_0046_0060init_0062.functionType;
+            case "checkMappingValueIndent":
+                return checkMappingValueIndent.checkMappingValueIndentFunction;
+            case "contextNodeProperty":
+                return contextNodeProperty.contextNodePropertyFunction;
+            case "$Indentation_$r$Indentation$r$tokens":
+                return $Indentation_$r$Indentation$r$tokens.functionType;
+            case "$LexerState_LexerState_forward_k":
+                return $LexerState_LexerState_forward_k.functionType;
+            case "contextDoubleQuote":
+                return contextDoubleQuote.contextDoubleQuoteFunction;
+            case "isTabInIndent":
+                return isTabInIndent.isTabInIndentType;
+            case "contextTagPrefix":
+                return contextTagPrefix.contextTagPrefixFunction;
+            case "isComment":
+                return isComment.isCommentFunction;
+            case "$gen$&0046&0060stop&0062":
+                return $gen$_0046_0060stop_0062.functionType;
+            case "patternBom":
+                return patternBom.patternBomType;
+            case "$moduleExecute":
+                return $moduleExecute.functionType;
+            case "patternWord":
+                return patternWord.patternWordType;
+            case "$gen$&0046&0060start&0062":
+                return $gen$_0046_0060start_0062.functionType;
+            case "$Token_$r$Token$r$value":
+                return $Token_$r$Token$r$value.functionType;
+            case "$LexerState_LexerState_peek_k":
+                return $LexerState_LexerState_peek_k.functionType;
+            case "isPlainSafe":
+                return isPlainSafe.isPlainSafeFunction;
+            case "$Token_$r$Token$r$indentation":
+                return $Token_$r$Token$r$indentation.functionType;
+            case "contextReservedDirective":
+                return contextReservedDirective.contextReservedDirectiveFunction;
+            case "$assertIndent_offset":
+                return $assertIndent_offset.functionType;
+            case "$moduleStart":
+                return $moduleStart.functionType;
+            case "contextBlockHeader":
+                return contextBlockHeader.contextBlockHeaderFunction;
+            case "patternWhitespace":
+                return patternWhitespace.patternWhitespaceType;
+            case "contextTagHandle":
+                return contextTagHandle.contextTagHandleFunction;
+            case "scanEscapedCharacter":
+                return scanEscapedCharacter.scanEscapedCharacterType;
+            case "scanAnchorName":
+                return scanAnchorName.scanAnchorNameType;
+            case "generateIndentationRecord":
+                return generateIndentationRecord.generateIndentationRecordFunction;
+            case "$matchPattern_exclusionPattern":
+                return $matchPattern_exclusionPattern.functionType;
+            case "scanTagHandle":
+                return scanTagHandle.scanTagHandleType;
+            case "scanURICharacter":
+                return scanURICharacter.scanUriCharacterType;
+            case "scanPrintableChar":
+                return scanPrintableChar.scanPrintableCharType;
+            case "patternDecimal":
+                return patternDecimal.patternDecimalType;
+            case "contextYamlDirective":
+                return contextYamlDirective.contextYamlDirectiveFunction;
+            case "patternHexadecimal":
+                return patternHexadecimal.patternHexadecimalType;
+            case "scanDigit":
+                return scanDigit.scanDigitType;
+            case "patternUri":
+                return patternUri.patternUriType;
+            case "patternFlowIndicator":
+                return patternFlowIndicator.patternFlowIndicatorType;
+            case "scanTagCharacter":
+                return scanTagCharacter.scanTagCharacterType;
+            case "$checkCharacters_index":
+                return $checkCharacters_index.functionType;
+            case "scanWhitespace":
+                return scanWhitespace.scanWhitespaceType;
+            case "patternJson":
+                return patternJson.patternJsonType;
+            case "checkCharacters":
+                return checkCharacters.checkCharactersFunction;
+            case "$matchPattern_offset":
+                return $matchPattern_offset.functionType;
+            case "patternIndicator":
+                return patternIndicator.patternIndicatorType;
+            case "$scanTagHandle_differentiate":
+                return $scanTagHandle_differentiate.functionType;
+            case "isMarker":
+                return isMarker.isMarkerFunction;
+            case "patternLineBreak":
+                return patternLineBreak.patternLineBreakType;
+            case "$checkMappingValueIndent_process":
+                return $checkMappingValueIndent_process.functionType;
+            case "isWhitespace":
+                return isWhitespace.isWhitespaceType;
+            case "$assertIndent_captureIndentationBreak":
+                return $assertIndent_captureIndentationBreak.functionType;
+            case "scanSingleQuotedChar":
+                return scanSingleQuotedChar.scanSingleQuotedCharType;
+            case "patternPrintable":
+                return patternPrintable.patternPrintableType;
+            case "scanPlanarChar":
+                return scanPlanarChar.scanPlanarCharType;
+            case "scanDoubleQuoteChar":
+                return scanDoubleQuoteChar.scanDoubleQuoteCharType;
+            case "scanUnicodeEscapedCharacters":
+                return scanUnicodeEscapedCharacters.scanUnicodeEscapedCharactersType;
+        }
+        throw new ErrorValue(StringUtils.fromString("No such function type: " + name));
+    }
+}

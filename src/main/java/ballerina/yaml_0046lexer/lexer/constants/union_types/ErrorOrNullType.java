@@ -1,0 +1,57 @@
+package ballerina.yaml_0046lexer.lexer.constants.union_types;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class ErrorOrNullType {
+    private ErrorOrNullType() {}
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    public static final BUnionType unionType = new BUnionType("", null, 5, false, 32L);
+
+    public static BUnionType get() {
+        if (initialized) {
+            return unionType;
+        }
+
+        // A re-entrant call while the members are being built gets the partially built type
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return unionType;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+
+        try {
+            if (!initialized) {
+                initializing = true;
+                Type[] memberTypes = new Type[2];
+                createMemberTypes(memberTypes);
+                unionType.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[2];
+                createOriginalMemberTypes(originalMemberTypes);
+                unionType.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+
+        return unionType;
+    }
+
+    static void createMemberTypes(Type[] memberTypes) {
+        memberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalMemberTypes(Type[] originalMemberTypes) {
+        originalMemberTypes[0] = PredefinedTypes.TYPE_ERROR;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
+    }
+}
