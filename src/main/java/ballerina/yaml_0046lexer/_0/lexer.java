@@ -43,42 +43,42 @@ public class lexer {
     // Scans the next token, delegating on the current lexer context.
     public static Object scan(Strand __strand, BObject state) {
         Object result = null;
-        if ((string.length(__strand, (BString) state.get(LexemeBufferLiteral.s)) <= (long) 0 ? 0L : 1L) <= (long) 0) {
+        if ((string.length(__strand, (BString) state.get(LexemeBufferLiteral.value)) <= (long) 0 ? 0L : 1L) <= (long) 0) {
             long index = TypeChecker.anyToInt($LexerState_LexerState_peek_k.v.function.apply(new Object[] {__strand}));
             if (TypeChecker.isEqual(((BObject) state).call(__strand, "peek", new Object[] {index}), null)) {
-                if (!(Boolean) state.get(IndentationBreakLiteral.s)) {
+                if (!(Boolean) state.get(IndentationBreakLiteral.value)) {
                     BObject token;
-                    if ((TypeChecker.anyToInt(state.get(IndexKey.s)) == (long) 0 ? 1L : 0L) <= (long) 0) {
-                        BString eolText = EndOfLineLabel.s;
+                    if ((TypeChecker.anyToInt(state.get(IndexKey.text)) == (long) 0 ? 1L : 0L) <= (long) 0) {
+                        BString eolText = EndOfLineLabel.value;
                         token = (BObject) state.call(__strand, "tokenize", new Object[] {
                                 TypeChecker.checkCast(eolText,
                                         new BFiniteType("$anonType$EOL$_0", "EOL", new LinkedHashSet<>(
-                                        Set.of(EndOfLineLabel.s)), 6))});
+                                        Set.of(EndOfLineLabel.value)), 6))});
                     } else {
-                        BString emptyLineText = EmptyLineLabel.s;
+                        BString emptyLineText = EmptyLineLabel.value;
                         token = (BObject) state.call(__strand, "tokenize", new Object[] {
                                 TypeChecker.checkCast(emptyLineText,
                                         new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", new LinkedHashSet<>(
-                                        Set.of(EmptyLineLabel.s)), 6))});
+                                        Set.of(EmptyLineLabel.value)), 6))});
                     }
                     result = token;
                 } else {
-                    BString message = InvalidIndentError.s;
+                    BString message = InvalidIndentError.text;
                     result = error.generateIndentationError(__strand, state, message);
                 }
             } else {
-                Object contextType = state.get(ContextLiteral.s);
-                if ((TypeChecker.isEqual(contextType, LexerStartLiteral.s) ? 1L : 0L) <= (long) 0) {
-                    if ((TypeChecker.isEqual(contextType, LexerTagHandleKey.s) ? 1L : 0L) <= (long) 0) {
-                        if ((TypeChecker.isEqual(contextType, LexerTagPrefixKey.s) ? 1L : 0L) <= (long) 0) {
-                            if ((TypeChecker.isEqual(contextType, LexerNodePropertyKey.s) ? 1L : 0L) <= (long) 0) {
-                                if ((TypeChecker.isEqual(contextType, LexerDirectiveKey.s) ? 1L : 0L) <= (long) 0) {
-                                    if ((TypeChecker.isEqual(contextType, LexerDoubleQuoteKey.s) ? 1L : 0L) <= (long) 0) {
-                                        if ((TypeChecker.isEqual(contextType, LexerSingleQuoteKey.s) ? 1L : 0L) <= (long) 0) {
-                                            if ((TypeChecker.isEqual(contextType, LexerBlockHeaderKey.s) ? 1L : 0L) <= (long) 0) {
-                                                if ((TypeChecker.isEqual(contextType, LexerLiteralKey.s) ? 1L : 0L) <= (long) 0) {
-                                                    if ((TypeChecker.isEqual(contextType, LexerReservedDirectiveKey.s) ? 1L : 0L) <= (long) 0) {
-                                                        BString message = InvalidLexerContextMessage.s;
+                Object contextType = state.get(ContextLiteral.value);
+                if ((TypeChecker.isEqual(contextType, LexerStartLiteral.value) ? 1L : 0L) <= (long) 0) {
+                    if ((TypeChecker.isEqual(contextType, LexerTagHandleKey.value) ? 1L : 0L) <= (long) 0) {
+                        if ((TypeChecker.isEqual(contextType, LexerTagPrefixKey.value) ? 1L : 0L) <= (long) 0) {
+                            if ((TypeChecker.isEqual(contextType, LexerNodePropertyKey.value) ? 1L : 0L) <= (long) 0) {
+                                if ((TypeChecker.isEqual(contextType, LexerDirectiveKey.value) ? 1L : 0L) <= (long) 0) {
+                                    if ((TypeChecker.isEqual(contextType, LexerDoubleQuoteKey.value) ? 1L : 0L) <= (long) 0) {
+                                        if ((TypeChecker.isEqual(contextType, LexerSingleQuoteKey.value) ? 1L : 0L) <= (long) 0) {
+                                            if ((TypeChecker.isEqual(contextType, LexerBlockHeaderKey.value) ? 1L : 0L) <= (long) 0) {
+                                                if ((TypeChecker.isEqual(contextType, LexerLiteralKey.value) ? 1L : 0L) <= (long) 0) {
+                                                    if ((TypeChecker.isEqual(contextType, LexerReservedDirectiveKey.value) ? 1L : 0L) <= (long) 0) {
+                                                        BString message = InvalidLexerContextMessage.value;
                                                         result = error.generateScanningError(__strand, state, message);
                                                     } else {
                                                         result = context.contextReservedDirective(__strand, state);
@@ -113,25 +113,25 @@ public class lexer {
             }
         } else {
             // Moves the lexeme buffer aside and scans the tag characters into a TAG token.
-            BString currentBuf = (BString) state.get(LexemeBufferLiteral.s);
-            state.set(PreviousLexemeBufferKey.s, currentBuf);
-            state.set(LexemeBufferLiteral.s, EmptyString.s);
+            BString currentBuf = (BString) state.get(LexemeBufferLiteral.value);
+            state.set(PreviousLexemeBufferKey.value, currentBuf);
+            state.set(LexemeBufferLiteral.value, EmptyString.value);
             if (!utils.isTagChar(__strand, state)) {
                 state.call(__strand, "forward", new Object[] {(long) -1});
-                BString tagText = TagLabel.s;
+                BString tagText = TagLabel.value;
                 result = state.call(__strand, "tokenize", new Object[] {
                         (Object) (BString) TypeChecker.checkCast(tagText,
                                 new BFiniteType("$anonType$TAG$_0", "TAG", new LinkedHashSet<>(
-                                Set.of(TagLabel.s)), 6))});
+                                Set.of(TagLabel.value)), 6))});
             } else {
                 BObject tagState = state;
                 FPValue scanTagFunction =
                         new FPValue($5lexer::scanTagCharacter$lambda0$,
-                        scanTagCharacter.v, null, false);
-                BString tagText = TagLabel.s;
+                        scanTagCharacter.scanTagCharacterType, null, false);
+                BString tagText = TagLabel.value;
                 BString tagType = (BString) TypeChecker.checkCast(tagText,
                         new BFiniteType("$anonType$TAG$_0", "TAG", new LinkedHashSet<>(
-                        Set.of(TagLabel.s)), 6));
+                        Set.of(TagLabel.value)), 6));
                 boolean mustUse = (Boolean) $iterate_include.v.function.apply(new Object[] {__strand, tagState, scanTagFunction, tagType});
                 result = utils.iterate(__strand, tagState, scanTagFunction, tagType, mustUse, (BString) $iterate_message.v.function.apply(new Object[] {__strand, tagState, scanTagFunction, tagType, mustUse}));
             }

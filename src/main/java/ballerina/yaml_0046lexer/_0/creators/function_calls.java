@@ -123,7 +123,7 @@ public class function_calls {
                 result = ballerina.yaml_0046lexer._0.scan.scanURICharacter(strand, (Boolean) args[0]);
                 return result;
             case "$gen$&0046&0060stop&0062":
-                result = ballerina.yaml_0046lexer._0.$_init.$gen$_0046_0060stop_0062_2(strand);
+                result = ballerina.yaml_0046lexer._0.$_init.genStop(strand);
                 return result;
             case "isMarker":
                 result = ballerina.yaml_0046lexer._0.utils.isMarker(strand, (BObject) args[0], (Boolean) args[1]);
@@ -192,7 +192,7 @@ public class function_calls {
                 result = ballerina.yaml_0046lexer._0.utils.matchPattern(strand, (BObject) args[0], args[1], args[2], TypeChecker.anyToInt(args[3]));
                 return result;
             case "$gen$&0046&0060start&0062":
-                result = ballerina.yaml_0046lexer._0.$_init.$gen$_0046_0060start_0062_2(strand);
+                result = ballerina.yaml_0046lexer._0.$_init.genStart(strand);
                 return result;
             case "scanTagCharacter":
                 result = ballerina.yaml_0046lexer._0.scan.scanTagCharacter(strand, (BObject) args[0]);
@@ -234,7 +234,7 @@ public class function_calls {
                 result = ballerina.yaml_0046lexer._0.utils.$checkCharacters_index(strand, (BObject) args[0], (ArrayValue) args[1]);
                 return result;
             case "$gen$&0046&0060init&0062":
-                result = ballerina.yaml_0046lexer._0.$_init.$gen$_0046_0060init_0062_2(strand);
+                result = ballerina.yaml_0046lexer._0.$_init.genInit(strand);
                 return result;
             case "$LexerState_LexerState_peek_k":
                 result = ballerina.yaml_0046lexer._0.state.$LexerState_LexerState_peek_k(strand);

@@ -10,26 +10,26 @@ import ballerina.yaml_0046lexer._0.types.union_types.$anonType$DIRECTIVE_MARKER$
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$DOCUMENT_MARKER$_0;
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$DOT$_0;
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$DOUBLE_QUOTE_CHAR$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$DOUBLE_QUOTE_DELIMITER$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$DUMMY$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$EMPTY_LINE$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$EOL$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$FOLDED$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$INDENTATION_INDICATOR$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_BLOCK_HEADER$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_DIRECTIVE$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_DOUBLE_QUOTE$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_LITERAL$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_NODE_PROPERTY$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_RESERVED_DIRECTIVE$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_SINGLE_QUOTE$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_START$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_TAG_HANDLE$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LEXER_TAG_PREFIX$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$LITERAL$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$MAPPING_END$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$MAPPING_KEY$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$MAPPING_START$_0;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.DoubleQuoteDelimiterType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.DummyType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.EmptyLineType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.EolType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.FoldedType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.IndentationIndicatorType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerBlockHeaderType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerDirectiveType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerDoubleQuoteType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerLiteralType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerNodePropertyType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerReservedDirectiveType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerSingleQuoteType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerStartType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerTagHandleType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LexerTagPrefixType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.LiteralType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.MappingEndType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.MappingKeyType;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.MappingStartType;
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$MAPPING_VALUE$_0;
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$PLANAR_CHAR$_0;
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$PRINTABLE_CHAR$_0;
@@ -40,10 +40,10 @@ import ballerina.yaml_0046lexer._0.types.union_types.$anonType$SEQUENCE_ENTRY$_0
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$SEQUENCE_START$_0;
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$SINGLE_QUOTE_CHAR$_0;
 import ballerina.yaml_0046lexer._0.types.union_types.$anonType$SINGLE_QUOTE_DELIMITER$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$TAG$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$TAG_HANDLE$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$TAG_PREFIX$_0;
-import ballerina.yaml_0046lexer._0.types.union_types.$anonType$TRAILING_COMMENT$_0;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.$anonType$TAG$_0;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.$anonType$TAG_HANDLE$_0;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.$anonType$TAG_PREFIX$_0;
+import ballerina.yaml_0046lexer._0.constants.type_ref_types.$anonType$TRAILING_COMMENT$_0;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -58,41 +58,41 @@ public class anon_types {
     private static Type getAnonType0(int hashCode, String typeName) {
         switch (hashCode) {
             case -2119774157:
-                return $anonType$DUMMY$_0.get();
+                return DummyType.get();
             case -2123754122:
-                return $anonType$LEXER_START$_0.get();
+                return LexerStartType.get();
             case -2089146554:
-                return $anonType$LEXER_NODE_PROPERTY$_0.get();
+                return LexerNodePropertyType.get();
             case -2076240169:
-                return $anonType$LEXER_TAG_PREFIX$_0.get();
+                return LexerTagPrefixType.get();
             case -2014205965:
-                return $anonType$EMPTY_LINE$_0.get();
+                return EmptyLineType.get();
             case -1367726422:
                 return $anonType$COMMENT$_0.get();
             case -1357476428:
                 return $anonType$DOUBLE_QUOTE_CHAR$_0.get();
             case -1304575530:
-                return $anonType$INDENTATION_INDICATOR$_0.get();
+                return IndentationIndicatorType.get();
             case -1247849303:
-                return $anonType$LEXER_DIRECTIVE$_0.get();
+                return LexerDirectiveType.get();
             case -1064776191:
-                return $anonType$LEXER_TAG_HANDLE$_0.get();
+                return LexerTagHandleType.get();
             case -968620965:
                 return $anonType$PRINTABLE_CHAR$_0.get();
             case -966910679:
-                return $anonType$LEXER_SINGLE_QUOTE$_0.get();
+                return LexerSingleQuoteType.get();
             case -776528503:
-                return $anonType$LEXER_LITERAL$_0.get();
+                return LexerLiteralType.get();
             case -636000412:
                 return $anonType$TAG_PREFIX$_0.get();
             case -321903249:
-                return $anonType$LEXER_BLOCK_HEADER$_0.get();
+                return LexerBlockHeaderType.get();
             case -197277653:
                 return $anonType$SINGLE_QUOTE_CHAR$_0.get();
             case -36468396:
                 return $anonType$SEPARATION_IN_LINE$_0.get();
             case 428324419:
-                return $anonType$EOL$_0.get();
+                return EolType.get();
             case 530908150:
                 return $anonType$CHOMPING_INDICATOR$_0.get();
             case 619740617:
@@ -104,13 +104,13 @@ public class anon_types {
             case 1134842766:
                 return $anonType$PLANAR_CHAR$_0.get();
             case 1202473344:
-                return $anonType$LEXER_DOUBLE_QUOTE$_0.get();
+                return LexerDoubleQuoteType.get();
             case 1652645654:
-                return $anonType$LEXER_RESERVED_DIRECTIVE$_0.get();
+                return LexerReservedDirectiveType.get();
             case 1938225189:
                 return $anonType$TAG$_0.get();
             case 36707:
-                return $anonType$DOUBLE_QUOTE_DELIMITER$_0.get();
+                return DoubleQuoteDelimiterType.get();
             case 36800:
                 return $anonType$DIRECTIVE$_0.get();
             case 36831:
@@ -128,19 +128,19 @@ public class anon_types {
             case 37451:
                 return $anonType$MAPPING_VALUE$_0.get();
             case 37575:
-                return $anonType$FOLDED$_0.get();
+                return FoldedType.get();
             case 37606:
-                return $anonType$MAPPING_KEY$_0.get();
+                return MappingKeyType.get();
             case 38474:
                 return $anonType$SEQUENCE_START$_0.get();
             case 38536:
                 return $anonType$SEQUENCE_END$_0.get();
             case 39466:
-                return $anonType$MAPPING_START$_0.get();
+                return MappingStartType.get();
             case 39497:
-                return $anonType$LITERAL$_0.get();
+                return LiteralType.get();
             case 39528:
-                return $anonType$MAPPING_END$_0.get();
+                return MappingEndType.get();
             case 32787928:
                 return $anonType$DIRECTIVE_MARKER$_0.get();
             case 32818711:

@@ -100,13 +100,13 @@ public class function_types {
             case "contextStart":
                 return contextStart.contextStartFunction;
             case "$lambda$_2":
-                return $lambda$_2.functionType;
+                return $lambda$_2.v;
             case "$lambda$_0":
-                return $lambda$_0.functionType;
+                return $lambda$_0.v;
             case "$lambda$_1":
-                return $lambda$_1.functionType;
+                return $lambda$_1.v;
             case "$moduleInit":
-                return $moduleInit.functionType;
+                return $moduleInit.v;
             case "iterate":
                 return iterate.iterateType;
             case "matchPattern":
@@ -114,33 +114,33 @@ public class function_types {
             case "contextBlockScalar":
                 return contextBlockScalar.contextBlockScalarFunction;
             case "$streamLambda$_0":
-                return $streamLambda$_0.functionType;
+                return $streamLambda$_0.v;
             case "contextSingleQuote":
                 return contextSingleQuote.contextSingleQuoteFunction;
             case "$streamLambda$_1":
-                return $streamLambda$_1.functionType;
+                return $streamLambda$_1.v;
             case "$iterate_include":
-                return $iterate_include.functionType;
+                return $iterate_include.v;
             case "$streamLambda$_2":
-                return $streamLambda$_2.functionType;
+                return $streamLambda$_2.v;
             case "generateIndentationError":
                 return generateIndentationError.generateIndentationErrorFunction;
             case "checkIndent":
                 return checkIndent.checkIndentFunction;
             case "$isWhitespace_offset":
-                return $isWhitespace_offset.functionType;
+                return $isWhitespace_offset.v;
             case "$iterate_message":
-                return $iterate_message.functionType;
+                return $iterate_message.v;
             case "$checkIndent_mapIndex":
-                return $checkIndent_mapIndex.functionType;
+                return $checkIndent_mapIndex.v;
             case "isTagChar":
                 return isTagChar.isTagCharType;
             case "generateInvalidCharacterError":
                 return generateInvalidCharacterError.generateInvalidCharacterErrorFunction;
             case "$LexerState_LexerState_updateStartIndex_token":
-                return $LexerState_LexerState_updateStartIndex_token.functionType;
+                return $LexerState_LexerState_updateStartIndex_token.v;
             case "assertIndent":
-                return assertIndent.functionType;
+                return assertIndent.v;
             case "checkPattern":
                 return checkPattern.checkPatternFunction;
             case "generateScanningError":
@@ -150,19 +150,19 @@ public class function_types {
             case "scan":
                 return scan.scanType;
             case "$scanURICharacter_isVerbatim":
-                return $scanURICharacter_isVerbatim.functionType;
+                return $scanURICharacter_isVerbatim.v;
             case "discernPlanarFromIndicator":
                 return discernPlanarFromIndicator.discernPlanarFromIndicatorFunction;
             case "$gen$&0046&0060init&0062":
-                return $gen$_0046_0060init_0062.functionType;
+                return $gen$_0046_0060init_0062.v;
             case "checkMappingValueIndent":
                 return checkMappingValueIndent.checkMappingValueIndentFunction;
             case "contextNodeProperty":
                 return contextNodeProperty.contextNodePropertyFunction;
             case "$Indentation_$r$Indentation$r$tokens":
-                return $Indentation_$r$Indentation$r$tokens.functionType;
+                return $Indentation_$r$Indentation$r$tokens.v;
             case "$LexerState_LexerState_forward_k":
-                return $LexerState_LexerState_forward_k.functionType;
+                return $LexerState_LexerState_forward_k.v;
             case "contextDoubleQuote":
                 return contextDoubleQuote.contextDoubleQuoteFunction;
             case "isTabInIndent":
@@ -172,29 +172,29 @@ public class function_types {
             case "isComment":
                 return isComment.isCommentFunction;
             case "$gen$&0046&0060stop&0062":
-                return $gen$_0046_0060stop_0062.functionType;
+                return $gen$_0046_0060stop_0062.v;
             case "patternBom":
                 return patternBom.patternBomType;
             case "$moduleExecute":
-                return $moduleExecute.functionType;
+                return $moduleExecute.v;
             case "patternWord":
                 return patternWord.patternWordType;
             case "$gen$&0046&0060start&0062":
-                return $gen$_0046_0060start_0062.functionType;
+                return $gen$_0046_0060start_0062.v;
             case "$Token_$r$Token$r$value":
-                return $Token_$r$Token$r$value.functionType;
+                return $Token_$r$Token$r$value.v;
             case "$LexerState_LexerState_peek_k":
-                return $LexerState_LexerState_peek_k.functionType;
+                return $LexerState_LexerState_peek_k.v;
             case "isPlainSafe":
                 return isPlainSafe.isPlainSafeFunction;
             case "$Token_$r$Token$r$indentation":
-                return $Token_$r$Token$r$indentation.functionType;
+                return $Token_$r$Token$r$indentation.v;
             case "contextReservedDirective":
                 return contextReservedDirective.contextReservedDirectiveFunction;
             case "$assertIndent_offset":
-                return $assertIndent_offset.functionType;
+                return $assertIndent_offset.v;
             case "$moduleStart":
-                return $moduleStart.functionType;
+                return $moduleStart.v;
             case "contextBlockHeader":
                 return contextBlockHeader.contextBlockHeaderFunction;
             case "patternWhitespace":
@@ -208,7 +208,7 @@ public class function_types {
             case "generateIndentationRecord":
                 return generateIndentationRecord.generateIndentationRecordFunction;
             case "$matchPattern_exclusionPattern":
-                return $matchPattern_exclusionPattern.functionType;
+                return $matchPattern_exclusionPattern.v;
             case "scanTagHandle":
                 return scanTagHandle.scanTagHandleType;
             case "scanURICharacter":
@@ -230,7 +230,7 @@ public class function_types {
             case "scanTagCharacter":
                 return scanTagCharacter.scanTagCharacterType;
             case "$checkCharacters_index":
-                return $checkCharacters_index.functionType;
+                return $checkCharacters_index.v;
             case "scanWhitespace":
                 return scanWhitespace.scanWhitespaceType;
             case "patternJson":
@@ -238,21 +238,21 @@ public class function_types {
             case "checkCharacters":
                 return checkCharacters.checkCharactersFunction;
             case "$matchPattern_offset":
-                return $matchPattern_offset.functionType;
+                return $matchPattern_offset.v;
             case "patternIndicator":
                 return patternIndicator.patternIndicatorType;
             case "$scanTagHandle_differentiate":
-                return $scanTagHandle_differentiate.functionType;
+                return $scanTagHandle_differentiate.v;
             case "isMarker":
                 return isMarker.isMarkerFunction;
             case "patternLineBreak":
                 return patternLineBreak.patternLineBreakType;
             case "$checkMappingValueIndent_process":
-                return $checkMappingValueIndent_process.functionType;
+                return $checkMappingValueIndent_process.v;
             case "isWhitespace":
                 return isWhitespace.isWhitespaceType;
             case "$assertIndent_captureIndentationBreak":
-                return $assertIndent_captureIndentationBreak.functionType;
+                return $assertIndent_captureIndentationBreak.v;
             case "scanSingleQuotedChar":
                 return scanSingleQuotedChar.scanSingleQuotedCharType;
             case "patternPrintable":

@@ -1,6 +1,6 @@
 package ballerina.yaml_0046lexer._0.constants.function_types;
 
-import ballerina.yaml_0046lexer._0.constants.array_types.ArrayType1;
+import ballerina.yaml_0046lexer._0.constants.array_types.TokenArray;
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
 
 import io.ballerina.runtime.api.types.FunctionType;
@@ -14,6 +14,6 @@ import io.ballerina.runtime.internal.types.BFunctionType;
 public class $Indentation_$r$Indentation$r$tokens {
     public static FunctionType v = new BFunctionType(YamlLexerModule.module,
             new Parameter[0],
-             null, ArrayType1.t, 
+             null, TokenArray.type, 
             32L, "$Indentation_$r$Indentation$r$tokens");
 }

@@ -36,8 +36,8 @@ public class IndentChange {
                 BTypeReferenceType referenceType = IndentChange.referenceType;
                 Set<Object> values = new LinkedHashSet<>();
                 values.add(-1L);
-                values.add(0);
-                values.add(1);
+                values.add(0L);
+                values.add(1L);
                 referenceType.setReferredType(new BFiniteType("IndentChange", "IndentChange", values, 6));
                 TypeInitializer.loadTypeAnnotations(IndentChange::loadAnnotations);
             }

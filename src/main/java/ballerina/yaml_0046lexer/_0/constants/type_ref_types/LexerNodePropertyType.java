@@ -2,7 +2,7 @@ package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
 import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyKey;
-import ballerina.yaml_0046lexer._0.identifiers.global_vars.AnnotationData;
+import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
 import io.ballerina.runtime.internal.types.BFiniteType;
@@ -47,7 +47,7 @@ public class LexerNodePropertyType {
     }
 
     public static void loadAnnotations() {
-        AnnotationUtils.processAnnotations(AnnotationData.data,typeRef);
+        AnnotationUtils.processAnnotations($annotation_data.data,typeRef);
 
         initialized = true;
         initializing = false;

@@ -7,7 +7,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 public class $annotation_data  {
-	public static MapValue v  = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,false)).instantiate(new BMapInitialValueEntry[0]);
+	public static MapValue data  = (MapValue)new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY,false)).instantiate(new BMapInitialValueEntry[0]);
 
 	private $annotation_data() {};
 }

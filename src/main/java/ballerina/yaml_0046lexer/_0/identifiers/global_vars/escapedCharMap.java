@@ -40,24 +40,24 @@ public class escapedCharMap  {
 	public static MapValue v  ;
 	static {
 		v = (MapValue)StringMapReadonlyTypedesc.v.instantiate(new BMapInitialValueEntry[] {
-			new KeyValueEntry((BString)ZeroLiteral.s,(BString)NulChar.s),
-			new KeyValueEntry((BString)LowerA.s,(BString)BellChar.s),
-			new KeyValueEntry((BString)LowerB.s,(BString)BackspaceChar.s),
-			new KeyValueEntry((BString)EscapeLetterT.s,(BString)TabLiteral.s),
-			new KeyValueEntry((BString)EscapeLetterN.s,(BString)NewlineLiteral.s),
-			new KeyValueEntry((BString)EscapeLetterV.s,(BString)VerticalTabChar.s),
-			new KeyValueEntry((BString)LowerF.s,(BString)FormFeedChar.s),
-			new KeyValueEntry((BString)EscapeLetterR.s,(BString)CarriageReturnChar.s),
-			new KeyValueEntry((BString)LowerE.s,(BString)EscapeChar.s),
-			new KeyValueEntry((BString)DoubleQuoteChar.s,(BString)DoubleQuoteChar.s),
-			new KeyValueEntry((BString)Slash.s,(BString)Slash.s),
-			new KeyValueEntry((BString)BackslashLiteral.s,(BString)BackslashLiteral.s),
-			new KeyValueEntry((BString)EscapeLetterUpperN.s,(BString)NextLineChar.s),
-			new KeyValueEntry((BString)Underscore.s,(BString)NoBreakSpaceChar.s),
-			new KeyValueEntry((BString)EscapeLetterUpperL.s,(BString)LineSeparatorChar.s),
-			new KeyValueEntry((BString)EscapeLetterUpperP.s,(BString)ParagraphSeparatorChar.s),
-			new KeyValueEntry((BString)SpaceLiteral.s,(BString)SpaceLiteral.s),
-			new KeyValueEntry((BString)TabLiteral.s,(BString)TabLiteral.s)
+			new KeyValueEntry((BString)ZeroLiteral.value,(BString)NulChar.value),
+			new KeyValueEntry((BString)LowerA.text,(BString)BellChar.value),
+			new KeyValueEntry((BString)LowerB.text,(BString)BackspaceChar.value),
+			new KeyValueEntry((BString)EscapeLetterT.value,(BString)TabLiteral.value),
+			new KeyValueEntry((BString)EscapeLetterN.value,(BString)NewlineLiteral.value),
+			new KeyValueEntry((BString)EscapeLetterV.value,(BString)VerticalTabChar.value),
+			new KeyValueEntry((BString)LowerF.text,(BString)FormFeedChar.value),
+			new KeyValueEntry((BString)EscapeLetterR.value,(BString)CarriageReturnChar.value),
+			new KeyValueEntry((BString)LowerE.text,(BString)EscapeChar.value),
+			new KeyValueEntry((BString)DoubleQuoteChar.value,(BString)DoubleQuoteChar.value),
+			new KeyValueEntry((BString)Slash.text,(BString)Slash.text),
+			new KeyValueEntry((BString)BackslashLiteral.value,(BString)BackslashLiteral.value),
+			new KeyValueEntry((BString)EscapeLetterUpperN.value,(BString)NextLineChar.value),
+			new KeyValueEntry((BString)Underscore.text,(BString)NoBreakSpaceChar.value),
+			new KeyValueEntry((BString)EscapeLetterUpperL.value,(BString)LineSeparatorChar.value),
+			new KeyValueEntry((BString)EscapeLetterUpperP.value,(BString)ParagraphSeparatorChar.value),
+			new KeyValueEntry((BString)SpaceLiteral.value,(BString)SpaceLiteral.value),
+			new KeyValueEntry((BString)TabLiteral.value,(BString)TabLiteral.value)
 		});
 		}
 

@@ -71,6 +71,6 @@ public class Indentation {
 	}
 
 	private static void addDefaultValues(final LinkedHashMap defaultValues) {
-		defaultValues.put("tokens", $Indentation_$r$Indentation$r$tokens.function);
+		defaultValues.put("tokens", $Indentation_$r$Indentation$r$tokens.v);
 	}
 }

@@ -72,7 +72,7 @@ public class Token {
 	}
 
 	private static void addDefaultValues(final LinkedHashMap defaultValues) {
-		defaultValues.put("indentation", $Token_$r$Token$r$indentation.function);
-		defaultValues.put("value", $Token_$r$Token$r$value.function);
+		defaultValues.put("indentation", $Token_$r$Token$r$indentation.v);
+		defaultValues.put("value", $Token_$r$Token$r$value.v);
 	}
 }

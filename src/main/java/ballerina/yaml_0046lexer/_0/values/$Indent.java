@@ -1,0 +1,184 @@
+package ballerina.yaml_0046lexer._0.values;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * {@code {@link $Indent}} class represent MapValue implementation for Ballerina records.
+ */
+public final class $Indent<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+
+
+    public $Indent(Type type) {
+        super(type);
+    }
+
+    public $Indent(TypedescValue type) {
+        super(type);
+    }
+
+    long index;
+    Object collection;
+
+    @Override
+    public V get(Object fieldName) {
+        BString key = (BString) fieldName;
+        return (V) this.get(key.getValue(), fieldName);
+    }
+
+    public Object get(String key, Object fieldName) {
+        switch (key) {
+            case "collection":
+                return (Object) this.collection;
+            case "index":
+                return (Long) this.index;
+            default:
+        }
+        return super.get(fieldName);
+    }
+
+    public Long getIntValue(BString key) {
+        switch (key.getValue()) {
+            case "index":
+                return index;
+            default:
+        }
+        return (Long) get(key);
+    }
+
+    @Override
+    public long getUnboxedIntValue(BString key) {
+        switch (key.getValue()) {
+            case "index":
+                return index;
+            default:
+        }
+        return TypeChecker.anyToInt(get(key));
+    }
+
+    @Override
+    protected V putValue(K fieldName, V value) {
+        BString key = (BString) fieldName;
+        return (V) this.putValue(key.getValue(), fieldName, value);
+    }
+
+    protected Object putValue(String key, Object fieldName, Object value) {
+        switch (key) {
+            case "collection":
+                Object oldcollection = this.collection;
+                this.collection = (Object) value;
+                return oldcollection;
+            case "index":
+                Long oldindex = this.index;
+                this.index = TypeChecker.anyToInt(value);
+                return (Long) oldindex;
+            default:
+        }
+        return super.putValue((K) fieldName, (V) value);
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        LinkedHashSet<Map.Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("index"), (Long) this.index));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("collection"), (Object) this.collection));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        BString fieldName = (BString) key;
+        return this.containsKey(fieldName.getValue(), key);
+    }
+
+    public boolean containsKey(String key, Object fieldName) {
+        switch (key) {
+            case "collection":
+                return true;
+            case "index":
+                return true;
+            default:
+        }
+        return super.containsKey(fieldName);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection values) {
+        values.add((Long) this.index);
+        values.add((Object) this.collection);
+    }
+
+    @Override
+    public int size() {
+        int count = super.size();
+        count += 2;
+        return count;
+    }
+
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
+        this.validateFreezeStatus();
+        return (V) this.remove(fieldName, key);
+    }
+
+    protected Object remove(String key, Object fieldName) {
+        switch (key) {
+            case "collection":
+                throw new UnsupportedOperationException();
+            case "index":
+                throw new UnsupportedOperationException();
+            default:
+        }
+        return super.remove(fieldName);
+    }
+
+    @Override
+    public K[] getKeys() {
+        LinkedHashSet keySet = new LinkedHashSet<>();
+        getKeys(keySet);
+        keySet.addAll(super.keySet());
+        return (K[]) keySet.toArray(new BString[keySet.size()]);
+    }
+
+    private void getKeys(LinkedHashSet keySet) {
+        keySet.add(StringUtils.fromString("index"));
+        keySet.add(StringUtils.fromString("collection"));
+    }
+
+    @Override
+    public void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+}
