@@ -1,12 +1,14 @@
-// Stand-in for the runtime's type checker: int conversion, equality by value, and casts that
-// check membership of the target type.
+// Stand-in for the runtime's type checker: int conversion, equality by value (and type), and
+// casts that check membership of the target type.
 package io.ballerina.runtime.internal;
 
 import ballerina.lang_0046string._0.constants.type_ref_types.Char;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -25,9 +27,6 @@ public class TypeChecker {
         if (a == null || b == null) {
             return a == b;
         }
-        if (a instanceof Number x && b instanceof Number y) {
-            return x.longValue() == y.longValue() && x.doubleValue() == y.doubleValue();
-        }
         return a.equals(b);
     }
 
@@ -38,6 +37,10 @@ public class TypeChecker {
         String actual = value == null ? "()" : value instanceof BString ? "string" : value.getClass().getSimpleName();
         throw new ErrorValue(StringUtils.fromString(
                 "incompatible types: '" + actual + "' cannot be cast to '" + target.getName() + "'"));
+    }
+
+    private static Type referredType(Type type) {
+        return type instanceof BTypeReferenceType ref ? referredType(ref.getReferredType()) : type;
     }
 
     private static boolean belongsTo(Object value, Type type) {
@@ -59,6 +62,9 @@ public class TypeChecker {
                 }
             }
             return false;
+        }
+        if (type instanceof BErrorType) {
+            return value instanceof BError error && referredType(error.getType()) == type;
         }
         if (type == PredefinedTypes.TYPE_ANY || type == PredefinedTypes.TYPE_READONLY) {
             return true;
