@@ -99,14 +99,8 @@ public class context {
 
     // The double-quoted text of one line, and the closing quote.
     public static Object contextDoubleQuote(Strand __strand, BObject state) {
-        if (TypeChecker.anyToInt(state.get(IndexKey.text)) == 0) {
-            // A continuation line: its leading whitespace is no part of the text.
-            utils.getWhitespace(__strand, state);
-            if (state.call(__strand, "peek", new Object[] {0L}) == null) {
-                state.call(__strand, "forward", new Object[] {(long) -1});
-                return state.call(__strand, "tokenize", new Object[] {EMPTY_LINE.value});
-            }
-            indent.assertIndent(__strand, state, 1, true);
+        if (TypeChecker.anyToInt(state.get(IndexKey.text)) == 0 && continuationLine(__strand, state)) {
+            return state;
         }
         if (TypeChecker.isEqual(state.call(__strand, "peek", new Object[] {0L}), DoubleQuoteChar.value)) {
             return state.call(__strand, "tokenize", new Object[] {DOUBLE_QUOTE_DELIMITER.value});
@@ -128,14 +122,8 @@ public class context {
 
     // The single-quoted text of one line, and the closing quote.
     public static Object contextSingleQuote(Strand __strand, BObject state) {
-        if (TypeChecker.anyToInt(state.get(IndexKey.text)) == 0) {
-            // A continuation line: its leading whitespace is no part of the text.
-            utils.getWhitespace(__strand, state);
-            if (state.call(__strand, "peek", new Object[] {0L}) == null) {
-                state.call(__strand, "forward", new Object[] {(long) -1});
-                return state.call(__strand, "tokenize", new Object[] {EMPTY_LINE.value});
-            }
-            indent.assertIndent(__strand, state, 1, true);
+        if (TypeChecker.anyToInt(state.get(IndexKey.text)) == 0 && continuationLine(__strand, state)) {
+            return state;
         }
         if (TypeChecker.isEqual(state.call(__strand, "peek", new Object[] {0L}), SingleQuoteChar.value)) {
             return state.call(__strand, "tokenize", new Object[] {SINGLE_QUOTE_DELIMITER.value});
@@ -389,10 +377,8 @@ public class context {
             return utils.iterate(__strand, state, new FPValue($3context::scanWhitespace$lambda20$,
                     scanWhitespace.scanWhitespaceType, null, false), SEPARATION_IN_LINE.value, false, EmptyString.value);
         }
-        ArrayValue indents = (ArrayValue) state.get(IndentsKey.value);
-        long currentIndent = indents.size() == 0 ? -1
-                : TypeChecker.anyToInt(((MapValue) indents.get(indents.size() - 1)).get(IndexKey.text));
-        if (utils.isComment(__strand, state) && TypeChecker.anyToInt(state.get(IndexKey.text)) <= currentIndent) {
+        if (utils.isComment(__strand, state)
+                && TypeChecker.anyToInt(state.get(IndexKey.text)) <= indent.currentIndent(state)) {
             state.call(__strand, "forward", new Object[] {1L});
             return utils.iterate(__strand, state, scan.scanPrintableChar(__strand, true), TRAILING_COMMENT.value, false,
                     EmptyString.value);
@@ -418,5 +404,19 @@ public class context {
         }
         return utils.iterate(__strand, state, scan.scanPrintableChar(__strand, false), PRINTABLE_CHAR.value, false,
                 EmptyString.value);
+    }
+
+    // The leading whitespace of a continuation line of a quoted scalar is no part of the text, and
+    // the line must be indented deeper than the open collection. True for a line of whitespace only,
+    // which is tokenized as an empty line.
+    private static boolean continuationLine(Strand __strand, BObject state) {
+        utils.getWhitespace(__strand, state);
+        if (state.call(__strand, "peek", new Object[] {0L}) == null) {
+            state.call(__strand, "forward", new Object[] {(long) -1});
+            state.call(__strand, "tokenize", new Object[] {EMPTY_LINE.value});
+            return true;
+        }
+        indent.assertIndent(__strand, state, 1, true);
+        return false;
     }
 }

@@ -63,9 +63,7 @@ public class indent {
             return error.generateIndentationError(__strand, state, InvalidIndentError.text);
         }
         ArrayValue indents = (ArrayValue) state.get(IndentsKey.value);
-        long currentIndent = indents.size() == 0 ? -1
-                : TypeChecker.anyToInt(((MapValue) indents.get(indents.size() - 1)).get(IndexKey.text));
-        if (currentIndent < startIndex) {
+        if (currentIndent(state) < startIndex) {
             indents.append($td$Indent.v.instantiate((BInitialValueEntry[]) new BMapInitialValueEntry[] {
                     new MappingInitialValueEntry.KeyValueEntry(IndexKey.text, startIndex),
                     new MappingInitialValueEntry.KeyValueEntry(CollectionKey.text, collection)}));
@@ -171,10 +169,7 @@ public class indent {
     // A scalar line must be indented deeper than the open collection, by offset. When it is not, the
     // break is either kept for the end of the line or reported at once.
     public static Object assertIndent(Strand __strand, BObject state, long offset, boolean captureIndentationBreak) {
-        ArrayValue indents = (ArrayValue) state.get(IndentsKey.value);
-        long currentIndent = indents.size() == 0 ? -1
-                : TypeChecker.anyToInt(((MapValue) indents.get(indents.size() - 1)).get(IndexKey.text));
-        if (TypeChecker.anyToInt(state.get(IndexKey.text)) < currentIndent + offset) {
+        if (TypeChecker.anyToInt(state.get(IndexKey.text)) < currentIndent(state) + offset) {
             if (captureIndentationBreak) {
                 state.set(IndentationBreakLiteral.value, true);
                 return null;
@@ -182,6 +177,13 @@ public class indent {
             return error.generateIndentationError(__strand, state, InsufficientScalarIndentError.text);
         }
         return null;
+    }
+
+    // The column of the innermost open block collection, -1 when none is open.
+    static long currentIndent(BObject state) {
+        ArrayValue indents = (ArrayValue) state.get(IndentsKey.value);
+        return indents.size() == 0 ? -1
+                : TypeChecker.anyToInt(((MapValue) indents.get(indents.size() - 1)).get(IndexKey.text));
     }
 
     // The Indentation record, with the tokens scanned since the start index.

@@ -42,6 +42,7 @@ import ballerina.yaml_0046lexer._0.identifiers.global_vars.escapedCharMap;
 import ballerina.yaml_0046lexer._0.lambdas.$1scan;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -81,7 +82,7 @@ public class scan {
         }
         BString buffer = (BString) state.get(LexemeBufferLiteral.value);
         state.set(LexemeBufferLiteral.value, buffer.concat(
-                io.ballerina.runtime.api.utils.StringUtils.fromString(new String(Character.toChars((int) codePoint)))));
+                StringUtils.fromString(new String(Character.toChars((int) codePoint)))));
         return null;
     }
 

@@ -5,6 +5,7 @@ import io.ballerina.runtime.api.types.RecordType;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.BalRuntime;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
@@ -36,11 +37,16 @@ class ModuleTest {
     }
 
     @Test
-    void initialisesItsDependenciesOnce() {
+    void initialisesItsDependenciesOnceAndStopsThemThroughTheShutdownHook() {
         int before = ballerina.yaml_0046common._0.$_init.$noOfDependantModules;
         assertNull($_init.$moduleExecute(STRAND));
         assertNull($_init.$moduleInit(STRAND));
         assertEquals(before + 1, ballerina.yaml_0046common._0.$_init.$noOfDependantModules);
+        BalRuntime runtime = new BalRuntime($_init.$currentModule);
+        new $_init$SignalListener(runtime).run();
+        assertEquals(before + 1, ballerina.yaml_0046common._0.$_init.$noOfDependantModules);
+        new $_init$SignalListener(runtime).run();
+        assertEquals(before, ballerina.yaml_0046common._0.$_init.$noOfDependantModules);
     }
 
     @Test

@@ -59,10 +59,6 @@ public class $LexerState implements BObject {
         this.type = type;
     }
 
-    public BObjectType getType() {
-        return type;
-    }
-
     public Object get(BString fieldName) {
         switch (fieldName.getValue()) {
             case "line":
