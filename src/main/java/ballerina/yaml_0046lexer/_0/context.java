@@ -44,6 +44,7 @@ import ballerina.yaml_0046lexer._0.constants.strings.SingleQuoteChar;
 import ballerina.yaml_0046lexer._0.constants.strings.TokenKey;
 import ballerina.yaml_0046lexer._0.constants.strings.TokensKey;
 import ballerina.yaml_0046lexer._0.constants.strings.UnclosedVerbatimTagMessage;
+import ballerina.yaml_0046lexer._0.constants.strings.ValueKey;
 import ballerina.yaml_0046lexer._0.constants.strings.ZeroLiteral;
 import ballerina.yaml_0046lexer._0.identifiers.constants.ALIAS;
 import ballerina.yaml_0046lexer._0.identifiers.constants.ANCHOR;
@@ -332,8 +333,11 @@ public class context {
             // lexeme buffer for the next scan.
             String lexeme = ((BString) state.get(LexemeKey.value)).getValue();
             int handleEnd = lexeme.lastIndexOf(ExclamationMark.value.getValue()) + 1;
-            state.set(LexemeKey.value, StringUtils.fromString(lexeme.substring(0, handleEnd)));
+            BString handle = StringUtils.fromString(lexeme.substring(0, handleEnd));
+            state.set(LexemeKey.value, handle);
             state.set(LexemeBufferLiteral.value, StringUtils.fromString(lexeme.substring(handleEnd)));
+            ArrayValue tokens = (ArrayValue) state.get(TokensKey.text);
+            ((MapValue) tokens.get(tokens.size() - 1)).put(ValueKey.text, handle);
             return result;
         }
         if (utils.isTagChar(__strand, state)) {

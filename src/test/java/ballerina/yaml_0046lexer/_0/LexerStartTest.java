@@ -1,6 +1,11 @@
 package ballerina.yaml_0046lexer._0;
 
+import io.ballerina.runtime.api.values.BMap;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import org.junit.jupiter.api.Test;
+
+import java.util.ArrayList;
 
 import java.util.List;
 
@@ -56,6 +61,22 @@ class LexerStartTest {
         assertEquals(List.of("- 1[SEQUENCE]", SEP, "&=a", SEP, "<plain-scalar>=k", ": 1[MAPPING]", SEP,
                 "<plain-scalar>=v", EOL, "<separation-in-line>=  ", "<plain-scalar>=j", ": 0[]", EOL),
                 scanLines("- &a k: v", "  j:"));
+    }
+
+    @Test
+    void handsTheKeysTokensWithTheIndentationOfItsMapping() {
+        BObject state = Lexing.newState();
+        state.call(Lexing.STRAND, "setLine", new Object[] {Lexing.s("!t &a k: v"), 0L});
+        do {
+            Lexing.creator().call(Lexing.STRAND, "scan", new Object[] {state});
+        } while (!Lexing.get(state, "token").toString().equals(":"));
+        ArrayValue tokens = (ArrayValue) ((BMap<?, ?>) Lexing.get(state, "indentation")).get(Lexing.s("tokens"));
+        List<String> keyTokens = new ArrayList<>();
+        for (long i = 0; i < tokens.size(); i++) {
+            BMap<?, ?> token = (BMap<?, ?>) tokens.get(i);
+            keyTokens.add(token.get(Lexing.s("token")) + "=" + token.get(Lexing.s("value")));
+        }
+        assertEquals(List.of("<tag-handle>=!", "<tag>=t", SEP, "&=a", SEP, "<plain-scalar>=k"), keyTokens);
     }
 
     @Test

@@ -1,7 +1,10 @@
 package ballerina.yaml_0046lexer._0;
 
 import ballerina.yaml_0046lexer._0.constants.type_ref_types.IndentChange;
+import ballerina.yaml_0046lexer._0.types.union_types.Context;
+import ballerina.yaml_0046lexer._0.types.union_types.YAMLToken;
 import io.ballerina.runtime.api.types.RecordType;
+import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BObject;
@@ -78,6 +81,30 @@ class ModuleTest {
         assertThrows(ErrorValue.class, () -> creator.call(STRAND, "scanAll", new Object[0]));
         assertThrows(ErrorValue.class, () -> creator.getFunctionType("scanAll"));
         assertThrows(ErrorValue.class, () -> creator.getAnonType(1, "$anonType$X$_0"));
+    }
+
+    @Test
+    void everyTokenAndContextIsItsAnonymousTypeAndAMemberOfItsUnion() {
+        List<String> tokens = List.of("<dummy>", "<trailing-comment>", "<comment>", "<end-of-line>", "<empty-line>",
+                "<chomping-indicator>", "<indentation-indicator>", "<printable-char>", "<plain-scalar>",
+                "<single-quoted-scalar>", "'", "<double-quoted-scalar>", "\"", "...", "---", "<separation-in-line>",
+                "<integer>", ">", "|", ".", "<tag>", "<tag-prefix>", "<tag-handle>", "&", "*", "%", "}", "{", "]", "[",
+                ",", ":", "?", "-");
+        List<String> contexts = List.of("LEXER_START", "LEXER_TAG_HANDLE", "LEXER_TAG_PREFIX", "LEXER_NODE_PROPERTY",
+                "LEXER_DIRECTIVE", "LEXER_DOUBLE_QUOTE", "LEXER_SINGLE_QUOTE", "LEXER_BLOCK_HEADER", "LEXER_LITERAL",
+                "LEXER_RESERVED_DIRECTIVE");
+        for (String value : tokens) {
+            assertEquals(s(value), TypeChecker.checkCast(s(value), YAMLToken.get()));
+        }
+        for (String value : contexts) {
+            assertEquals(s(value), TypeChecker.checkCast(s(value), Context.get()));
+        }
+        for (String value : List.of(tokens, contexts).stream().flatMap(List::stream).toList()) {
+            // The runtime asks for an anonymous type by the hash of its quoted value.
+            Type type = Lexing.creator().getAnonType(("\"" + value + "\"").hashCode() + 2945, value);
+            assertEquals(s(value), TypeChecker.checkCast(s(value), type));
+        }
+        assertThrows(ErrorValue.class, () -> TypeChecker.checkCast(s("<eol>"), YAMLToken.get()));
     }
 
     @Test
