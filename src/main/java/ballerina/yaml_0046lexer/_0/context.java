@@ -166,11 +166,12 @@ public class context {
             return utils.iterate(__strand, state, new FPValue($3context::scanWhitespace$lambda5$,
                     scanWhitespace.scanWhitespaceType, null, false), SEPARATION_IN_LINE.value, false, EmptyString.value);
         }
-        if (utils.isMarker(__strand, state, true) || utils.isMarker(__strand, state, false)) {
+        boolean directivesEnd = utils.isMarker(__strand, state, true);
+        if (directivesEnd || utils.isMarker(__strand, state, false)) {
             // A document marker ends every block collection.
             state.set(IndentsKey.value, new ArrayValueImpl(IndentArray.type,
                     (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
-            BString marker = utils.isMarker(__strand, state, true) ? DIRECTIVE_MARKER.value : DOCUMENT_MARKER.value;
+            BString marker = directivesEnd ? DIRECTIVE_MARKER.value : DOCUMENT_MARKER.value;
             state.call(__strand, "forward", new Object[] {2L});
             return state.call(__strand, "tokenize", new Object[] {marker});
         }
