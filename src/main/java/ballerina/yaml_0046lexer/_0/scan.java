@@ -38,6 +38,7 @@ import ballerina.yaml_0046lexer._0.identifiers.constants.PLANAR_CHAR;
 import ballerina.yaml_0046lexer._0.identifiers.constants.SINGLE_QUOTE_CHAR;
 import ballerina.yaml_0046lexer._0.identifiers.constants.TAG;
 import ballerina.yaml_0046lexer._0.identifiers.constants.TAG_HANDLE;
+import ballerina.yaml_0046lexer._0.identifiers.constants.TAG_PREFIX;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.escapedCharMap;
 import ballerina.yaml_0046lexer._0.lambdas.$1scan;
 
@@ -281,7 +282,7 @@ public class scan {
             return true;
         }
         if (TypeChecker.isEqual(currentChar, DirectiveIndicator.value)) {
-            return scanPercentEncoding(__strand, state, TAG.value);
+            return scanPercentEncoding(__strand, state, isVerbatim ? TAG.value : TAG_PREFIX.value);
         }
         ArrayValueImpl inclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternWord$lambda22$, patternWord.patternWordType, null, false)),

@@ -54,7 +54,7 @@ class ContextsTest {
         assertEquals(List.of(SEP, "<tag-prefix>=tag:example.com,2000:app/%21", EOL),
                 scanLine("LEXER_TAG_PREFIX", " tag:example.com,2000:app/%21"));
         assertEquals(List.of("<tag-prefix>=!local", EOL), scanLine("LEXER_TAG_PREFIX", "!local"));
-        assertEquals(List.of("error: Invalid character 'z' for a '<tag>' token. (1, 3)"),
+        assertEquals(List.of("error: Invalid character 'z' for a '<tag-prefix>' token. (1, 3)"),
                 scanLine("LEXER_TAG_PREFIX", "a%2z"));
         assertEquals(List.of("error: Invalid character '[' for a '<tag-prefix>' token. (1, 0)"),
                 scanLine("LEXER_TAG_PREFIX", "[x"));
@@ -75,6 +75,8 @@ class ContextsTest {
                 scanLine("LEXER_NODE_PROPERTY", "!<abc"));
         assertEquals(List.of("error: Invalid character ' ' for a '<tag>' token. (1, 3)"),
                 scanLine("LEXER_NODE_PROPERTY", "!<a b>"));
+        assertEquals(List.of("error: Invalid character 'z' for a '<tag>' token. (1, 4)"),
+                scanLine("LEXER_NODE_PROPERTY", "!<a%zz>"));
     }
 
     @Test

@@ -64,6 +64,13 @@ class LexerStartTest {
     }
 
     @Test
+    void startsAFlowCollectionKeyAtItsBracket() {
+        assertEquals(List.of(": 1[MAPPING]", ": 1[MAPPING]", ": -1[MAPPING]", ": 0[]", ": 0[]", ": 0[]"),
+                scanLines("top:", "  inner: 1", "[a, b]: c", "{x: y}: z", "[*r, &s t, !u v]: w", "q: 1").stream()
+                        .filter(token -> token.startsWith(": ")).toList());
+    }
+
+    @Test
     void handsTheKeysTokensWithTheIndentationOfItsMapping() {
         BObject state = Lexing.newState();
         state.call(Lexing.STRAND, "setLine", new Object[] {Lexing.s("!t &a k: v"), 0L});

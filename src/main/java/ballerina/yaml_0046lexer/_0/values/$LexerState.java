@@ -230,7 +230,8 @@ public class $LexerState implements BObject {
     }
 
     // Remembers where the next token starts, and forgets the tokens scanned before it. A token that
-    // follows node properties on its line keeps their start, as they belong to the same node.
+    // follows node properties on its line keeps their start, as they belong to the same node, and a
+    // token inside a flow collection keeps the start of the collection.
     public Object updateStartIndex(Strand strand, Object token) {
         boolean afterNodeProperties = token != null && tokens.size() > 0;
         for (long i = 0; afterNodeProperties && i < tokens.size(); i++) {
@@ -239,7 +240,7 @@ public class $LexerState implements BObject {
                     || TypeChecker.isEqual(previous, TAG_HANDLE.value)
                     || i > 0 && TypeChecker.isEqual(previous, SEPARATION_IN_LINE.value);
         }
-        if (!afterNodeProperties) {
+        if (!afterNodeProperties && numOpenedFlowCollections == 0) {
             startIndex = index;
             tokens = new ArrayValueImpl(TokenArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
         }
