@@ -231,9 +231,7 @@ public class context {
         }
         if (TypeChecker.isEqual(currentChar, OpenBracketChar.value) || TypeChecker.isEqual(currentChar, OpenBraceChar.value)) {
             BString token = TypeChecker.isEqual(currentChar, OpenBracketChar.value) ? SEQUENCE_START.value : MAPPING_START.value;
-            if (!inFlow) {
-                state.call(__strand, "updateStartIndex", new Object[] {token});
-            }
+            state.call(__strand, "updateStartIndex", new Object[] {token});
             state.set(NumOpenedFlowCollectionsKey.value,
                     TypeChecker.anyToInt(state.get(NumOpenedFlowCollectionsKey.value)) + 1);
             return state.call(__strand, "tokenize", new Object[] {token});
