@@ -126,7 +126,9 @@ public class context {
         if (TypeChecker.anyToInt(state.get(IndexKey.text)) == 0 && continuationLine(__strand, state)) {
             return state;
         }
-        if (TypeChecker.isEqual(state.call(__strand, "peek", new Object[] {0L}), SingleQuoteChar.value)) {
+        // "''" stands for one quote in the text; a single quote closes it.
+        if (TypeChecker.isEqual(state.call(__strand, "peek", new Object[] {0L}), SingleQuoteChar.value)
+                && !TypeChecker.isEqual(state.call(__strand, "peek", new Object[] {1L}), SingleQuoteChar.value)) {
             return state.call(__strand, "tokenize", new Object[] {SINGLE_QUOTE_DELIMITER.value});
         }
         Object result = utils.iterate(__strand, state, new FPValue($3context::scanSingleQuotedChar$lambda1$,
@@ -180,7 +182,14 @@ public class context {
             return utils.iterate(__strand, state, scan.scanPrintableChar(__strand, true), COMMENT.value, false,
                     EmptyString.value);
         }
-        if (utils.discernPlanarFromIndicator(__strand, state)) {
+        // In a flow collection, a ":" right after a quoted scalar or a flow collection is the mapping
+        // value, even with no space after it.
+        Object previousToken = state.get(TokenKey.value);
+        boolean afterJsonKey = inFlow && TypeChecker.isEqual(currentChar, ColonChar.value)
+                && (TypeChecker.isEqual(previousToken, SINGLE_QUOTE_DELIMITER.value)
+                || TypeChecker.isEqual(previousToken, DOUBLE_QUOTE_DELIMITER.value)
+                || TypeChecker.isEqual(previousToken, SEQUENCE_END.value) || TypeChecker.isEqual(previousToken, MAPPING_END.value));
+        if (!afterJsonKey && utils.discernPlanarFromIndicator(__strand, state)) {
             state.call(__strand, "updateStartIndex", new Object[] {PLANAR_CHAR.value});
             return utils.iterate(__strand, state, new FPValue($3context::scanPlanarChar$lambda6$,
                     scanPlanarChar.scanPlanarCharType, null, false), PLANAR_CHAR.value, false, EmptyString.value);

@@ -40,6 +40,7 @@ class ContextsTest {
     void readsTwoQuotesAsOneInASingleQuotedScalar() {
         assertEquals(List.of("<single-quoted-scalar>=it's", "'", EOL), scanLine("LEXER_SINGLE_QUOTE", "it''s'"));
         assertEquals(List.of("<single-quoted-scalar>=a ''b", EOL), scanLine("LEXER_SINGLE_QUOTE", "a ''''b  "));
+        assertEquals(List.of("<single-quoted-scalar>='x", "'", EOL), scanLine("LEXER_SINGLE_QUOTE", "''x'"));
     }
 
     @Test

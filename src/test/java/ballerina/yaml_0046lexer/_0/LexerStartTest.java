@@ -54,6 +54,8 @@ class LexerStartTest {
         assertEquals(List.of("<plain-scalar>=a", SEP, ": 1[MAPPING]", EOL), scanLine("LEXER_START", "a :"));
         assertEquals(List.of("[", "<plain-scalar>=a", "]", EOL), scanLine("LEXER_START", "[a]"));
         assertEquals(List.of("<plain-scalar>=:x", EOL), scanLine("LEXER_START", ":x"));
+        assertEquals(List.of("{", "[", "<plain-scalar>=a", "]", ":", "<plain-scalar>=b", "}", EOL),
+                scanLine("LEXER_START", "{[a]:b}"));
     }
 
     @Test
