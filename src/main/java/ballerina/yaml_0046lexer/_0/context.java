@@ -82,7 +82,6 @@ import ballerina.yaml_0046lexer._0.lambdas.$3context;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -172,7 +171,7 @@ public class context {
         if (directivesEnd || utils.isMarker(__strand, state, false)) {
             // A document marker ends every block collection.
             state.set(IndentsKey.value, new ArrayValueImpl(IndentArray.type,
-                    (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
+                    new ListInitialValueEntry[0]));
             BString marker = directivesEnd ? DIRECTIVE_MARKER.value : DOCUMENT_MARKER.value;
             state.call(__strand, "forward", new Object[] {2L});
             return state.call(__strand, "tokenize", new Object[] {marker});
@@ -299,7 +298,7 @@ public class context {
             return utils.iterate(__strand, state, new FPValue($3context::scanWhitespace$lambda14$,
                     scanWhitespace.scanWhitespaceType, null, false), SEPARATION_IN_LINE.value, false, EmptyString.value);
         }
-        ArrayValue inclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValue inclusionPattern = new ArrayValueImpl(ArrayType.arrayType, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($3context::patternUri$lambda11$, patternUri.patternUriType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($3context::patternWord$lambda12$, patternWord.patternWordType, null, false))});
         if (utils.matchPattern(__strand, state, inclusionPattern, new FPValue($3context::patternFlowIndicator$lambda13$,
@@ -368,7 +367,7 @@ public class context {
             state.set(LexemeBufferLiteral.value, currentChar);
             return state.call(__strand, "tokenize", new Object[] {INDENTATION_INDICATOR.value});
         }
-        ArrayValue chompingIndicators = new ArrayValueImpl(ExpectedCharactersArrayType.type, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValue chompingIndicators = new ArrayValueImpl(ExpectedCharactersArrayType.type, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(PlusSign.value), new ListInitialValueEntry.ExpressionEntry(DashLiteral.value)});
         if (utils.checkCharacters(__strand, state, chompingIndicators, null)) {
             state.set(LexemeBufferLiteral.value, currentChar);
@@ -424,7 +423,7 @@ public class context {
     private static boolean continuationLine(Strand __strand, BObject state) {
         utils.getWhitespace(__strand, state);
         if (state.call(__strand, "peek", new Object[] {0L}) == null) {
-            state.call(__strand, "forward", new Object[] {(long) -1});
+            state.call(__strand, "forward", new Object[] {-1L});
             state.call(__strand, "tokenize", new Object[] {EMPTY_LINE.value});
             return true;
         }

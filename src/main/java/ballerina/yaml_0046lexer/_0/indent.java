@@ -29,8 +29,6 @@ import ballerina.yaml_0046lexer._0.lambdas.$4indent;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -64,11 +62,11 @@ public class indent {
         }
         ArrayValue indents = (ArrayValue) state.get(IndentsKey.value);
         if (currentIndent(state) < startIndex) {
-            indents.append($td$Indent.v.instantiate((BInitialValueEntry[]) new BMapInitialValueEntry[] {
+            indents.append($td$Indent.v.instantiate(new BMapInitialValueEntry[] {
                     new MappingInitialValueEntry.KeyValueEntry(IndexKey.text, startIndex),
                     new MappingInitialValueEntry.KeyValueEntry(CollectionKey.text, collection)}));
             return generateIndentationRecord(__strand, state, 1L, new ArrayValueImpl(CollectionArray.type,
-                    (BListInitialValueEntry[]) new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(collection)}));
+                    new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(collection)}));
         }
 
         // from indent in indents where indent.index == startIndex select indent
@@ -78,7 +76,7 @@ public class indent {
         FPValue whereClause = new FPValue(paramArray -> $4indent.$streamLambda$_1$lambda1$(closure, paramArray),
                 $streamLambda$_1.v, null, false);
         FPValue selectClause = new FPValue($4indent::$streamLambda$_2$lambda2$, $streamLambda$_2.v, null, false);
-        ArrayValue levels = new ArrayValueImpl(IndentArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        ArrayValue levels = new ArrayValueImpl(IndentArray.type, new ListInitialValueEntry[0]);
         for (long i = 0; i < indents.size(); i++) {
             MapValueImpl<BString, Object> frame = new MapValueImpl<>(_Frame.get());
             frame.put(ValuePlaceholder.text, indents.get(i));
@@ -103,7 +101,7 @@ public class indent {
         }
 
         ArrayValue endedCollections = new ArrayValueImpl(CollectionArray.type,
-                (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+                new ListInitialValueEntry[0]);
         while (TypeChecker.anyToInt(((MapValue) indents.get(indents.size() - 1)).get(IndexKey.text)) > startIndex) {
             endedCollections.append(((MapValue) indents.remove(indents.size() - 1)).get(CollectionKey.text));
         }
@@ -116,11 +114,11 @@ public class indent {
             if (endedCollections.size() > 0) {
                 return error.generateIndentationError(__strand, state, InvalidIndentError.text);
             }
-            indents.append($td$Indent.v.instantiate((BInitialValueEntry[]) new BMapInitialValueEntry[] {
+            indents.append($td$Indent.v.instantiate(new BMapInitialValueEntry[] {
                     new MappingInitialValueEntry.KeyValueEntry(IndexKey.text, startIndex),
                     new MappingInitialValueEntry.KeyValueEntry(CollectionKey.text, collection)}));
             return generateIndentationRecord(__strand, state, 1L, new ArrayValueImpl(CollectionArray.type,
-                    (BListInitialValueEntry[]) new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(collection)}));
+                    new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(collection)}));
         }
         // A mapping key at the indent of a block sequence ends that sequence only when the sequence
         // is the value of a key of the same mapping.
@@ -189,8 +187,8 @@ public class indent {
     // The Indentation record, with the tokens scanned since the start index.
     public static Object generateIndentationRecord(Strand __strand, BObject state, Object change, ArrayValue collection) {
         ArrayValue tokens = (ArrayValue) state.get(TokensKey.text);
-        state.set(TokensKey.text, new ArrayValueImpl(TokenArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[0]));
-        return $td$Indentation.v.instantiate((BInitialValueEntry[]) new BMapInitialValueEntry[] {
+        state.set(TokensKey.text, new ArrayValueImpl(TokenArray.type, new ListInitialValueEntry[0]));
+        return $td$Indentation.v.instantiate(new BMapInitialValueEntry[] {
                 new MappingInitialValueEntry.KeyValueEntry(ChangeKey.text, TypeChecker.checkCast(change, IndentChange.get())),
                 new MappingInitialValueEntry.KeyValueEntry(CollectionKey.text, collection),
                 new MappingInitialValueEntry.KeyValueEntry(TokensKey.text, tokens)});

@@ -43,43 +43,39 @@ public class lexer {
     // Scans the next token, delegating on the current lexer context.
     public static Object scan(Strand __strand, BObject state) {
         Object result = null;
-        if ((string.length(__strand, (BString) state.get(LexemeBufferLiteral.value)) <= (long) 0 ? 0L : 1L) <= (long) 0) {
+        if ((string.length(__strand, (BString) state.get(LexemeBufferLiteral.value)) <= 0 ? 0L : 1L) <= 0) {
             long index = TypeChecker.anyToInt($LexerState_LexerState_peek_k.v.function.apply(new Object[] {__strand}));
-            if (TypeChecker.isEqual(((BObject) state).call(__strand, "peek", new Object[] {index}), null)) {
+            if (TypeChecker.isEqual(state.call(__strand, "peek", new Object[] {index}), null)) {
                 if (!(Boolean) state.get(IndentationBreakLiteral.value)) {
                     BObject token;
-                    if ((TypeChecker.anyToInt(state.get(IndexKey.text)) == (long) 0 ? 1L : 0L) <= (long) 0) {
-                        BString eolText = EndOfLineLabel.value;
+                    if ((TypeChecker.anyToInt(state.get(IndexKey.text)) == 0 ? 1L : 0L) <= 0) {
                         token = (BObject) state.call(__strand, "tokenize", new Object[] {
-                                TypeChecker.checkCast(eolText,
+                                TypeChecker.checkCast(EndOfLineLabel.value,
                                         new BFiniteType("$anonType$EOL$_0", "EOL", new LinkedHashSet<>(
                                         Set.of(EndOfLineLabel.value)), 6))});
                     } else {
-                        BString emptyLineText = EmptyLineLabel.value;
                         token = (BObject) state.call(__strand, "tokenize", new Object[] {
-                                TypeChecker.checkCast(emptyLineText,
+                                TypeChecker.checkCast(EmptyLineLabel.value,
                                         new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", new LinkedHashSet<>(
                                         Set.of(EmptyLineLabel.value)), 6))});
                     }
                     result = token;
                 } else {
-                    BString message = InvalidIndentError.text;
-                    result = error.generateIndentationError(__strand, state, message);
+                    result = error.generateIndentationError(__strand, state, InvalidIndentError.text);
                 }
             } else {
                 Object contextType = state.get(ContextLiteral.value);
-                if ((TypeChecker.isEqual(contextType, LexerStartLiteral.value) ? 1L : 0L) <= (long) 0) {
-                    if ((TypeChecker.isEqual(contextType, LexerTagHandleKey.value) ? 1L : 0L) <= (long) 0) {
-                        if ((TypeChecker.isEqual(contextType, LexerTagPrefixKey.value) ? 1L : 0L) <= (long) 0) {
-                            if ((TypeChecker.isEqual(contextType, LexerNodePropertyKey.value) ? 1L : 0L) <= (long) 0) {
-                                if ((TypeChecker.isEqual(contextType, LexerDirectiveKey.value) ? 1L : 0L) <= (long) 0) {
-                                    if ((TypeChecker.isEqual(contextType, LexerDoubleQuoteKey.value) ? 1L : 0L) <= (long) 0) {
-                                        if ((TypeChecker.isEqual(contextType, LexerSingleQuoteKey.value) ? 1L : 0L) <= (long) 0) {
-                                            if ((TypeChecker.isEqual(contextType, LexerBlockHeaderKey.value) ? 1L : 0L) <= (long) 0) {
-                                                if ((TypeChecker.isEqual(contextType, LexerLiteralKey.value) ? 1L : 0L) <= (long) 0) {
-                                                    if ((TypeChecker.isEqual(contextType, LexerReservedDirectiveKey.value) ? 1L : 0L) <= (long) 0) {
-                                                        BString message = InvalidLexerContextMessage.value;
-                                                        result = error.generateScanningError(__strand, state, message);
+                if ((TypeChecker.isEqual(contextType, LexerStartLiteral.value) ? 1L : 0L) <= 0) {
+                    if ((TypeChecker.isEqual(contextType, LexerTagHandleKey.value) ? 1L : 0L) <= 0) {
+                        if ((TypeChecker.isEqual(contextType, LexerTagPrefixKey.value) ? 1L : 0L) <= 0) {
+                            if ((TypeChecker.isEqual(contextType, LexerNodePropertyKey.value) ? 1L : 0L) <= 0) {
+                                if ((TypeChecker.isEqual(contextType, LexerDirectiveKey.value) ? 1L : 0L) <= 0) {
+                                    if ((TypeChecker.isEqual(contextType, LexerDoubleQuoteKey.value) ? 1L : 0L) <= 0) {
+                                        if ((TypeChecker.isEqual(contextType, LexerSingleQuoteKey.value) ? 1L : 0L) <= 0) {
+                                            if ((TypeChecker.isEqual(contextType, LexerBlockHeaderKey.value) ? 1L : 0L) <= 0) {
+                                                if ((TypeChecker.isEqual(contextType, LexerLiteralKey.value) ? 1L : 0L) <= 0) {
+                                                    if ((TypeChecker.isEqual(contextType, LexerReservedDirectiveKey.value) ? 1L : 0L) <= 0) {
+                                                        result = error.generateScanningError(__strand, state, InvalidLexerContextMessage.value);
                                                     } else {
                                                         result = context.contextReservedDirective(__strand, state);
                                                     }
@@ -113,27 +109,23 @@ public class lexer {
             }
         } else {
             // Moves the lexeme buffer aside and scans the tag characters into a TAG token.
-            BString currentBuf = (BString) state.get(LexemeBufferLiteral.value);
-            state.set(PreviousLexemeBufferKey.value, currentBuf);
+            state.set(PreviousLexemeBufferKey.value, state.get(LexemeBufferLiteral.value));
             state.set(LexemeBufferLiteral.value, EmptyString.value);
             if (!utils.isTagChar(__strand, state)) {
-                state.call(__strand, "forward", new Object[] {(long) -1});
-                BString tagText = TagLabel.value;
+                state.call(__strand, "forward", new Object[] {-1L});
                 result = state.call(__strand, "tokenize", new Object[] {
-                        (Object) (BString) TypeChecker.checkCast(tagText,
+                        TypeChecker.checkCast(TagLabel.value,
                                 new BFiniteType("$anonType$TAG$_0", "TAG", new LinkedHashSet<>(
                                 Set.of(TagLabel.value)), 6))});
             } else {
-                BObject tagState = state;
                 FPValue scanTagFunction =
                         new FPValue($5lexer::scanTagCharacter$lambda0$,
                         scanTagCharacter.scanTagCharacterType, null, false);
-                BString tagText = TagLabel.value;
-                BString tagType = (BString) TypeChecker.checkCast(tagText,
+                BString tagType = (BString) TypeChecker.checkCast(TagLabel.value,
                         new BFiniteType("$anonType$TAG$_0", "TAG", new LinkedHashSet<>(
                         Set.of(TagLabel.value)), 6));
-                boolean mustUse = (Boolean) $iterate_include.v.function.apply(new Object[] {__strand, tagState, scanTagFunction, tagType});
-                result = utils.iterate(__strand, tagState, scanTagFunction, tagType, mustUse, (BString) $iterate_message.v.function.apply(new Object[] {__strand, tagState, scanTagFunction, tagType, mustUse}));
+                boolean include = (Boolean) $iterate_include.v.function.apply(new Object[] {__strand, state, scanTagFunction, tagType});
+                result = utils.iterate(__strand, state, scanTagFunction, tagType, include, (BString) $iterate_message.v.function.apply(new Object[] {__strand, state, scanTagFunction, tagType, include}));
             }
         }
         return result;

@@ -44,7 +44,6 @@ import ballerina.yaml_0046lexer._0.lambdas.$1scan;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -93,7 +92,7 @@ public class scan {
     public static Object scanEscapedCharacter(Strand __strand, BObject state) {
         Object escapedChar = state.call(__strand, "peek", new Object[] {0L});
         if (escapedChar == null) {
-            state.call(__strand, "forward", new Object[] {(long) -1});
+            state.call(__strand, "forward", new Object[] {-1L});
         } else if (TypeChecker.isEqual(escapedChar, LowerX.value)) {
             Object result = scanUnicodeEscapedCharacters(__strand, state, (BString) escapedChar, 2);
             if (result != null) {
@@ -182,7 +181,7 @@ public class scan {
             if (continues && TypeChecker.isEqual(nextChar, ColonChar.value)) {
                 state.call(__strand, "forward", new Object[] {1L});
                 continues = utils.isPlainSafe(__strand, state);
-                state.call(__strand, "forward", new Object[] {(long) -1});
+                state.call(__strand, "forward", new Object[] {-1L});
             }
             if (!continues) {
                 state.set(IndexKey.text, whitespaceStart);
@@ -190,19 +189,19 @@ public class scan {
             }
             BString buffer = (BString) state.get(LexemeBufferLiteral.value);
             state.set(LexemeBufferLiteral.value, buffer.concat(whitespace));
-            state.call(__strand, "forward", new Object[] {(long) -1});
+            state.call(__strand, "forward", new Object[] {-1L});
             return false;
         }
         Object currentChar = state.call(__strand, "peek", new Object[] {0L});
         if (TypeChecker.isEqual(currentChar, ColonChar.value)) {
             state.call(__strand, "forward", new Object[] {1L});
             boolean plainSafe = utils.isPlainSafe(__strand, state);
-            state.call(__strand, "forward", new Object[] {(long) -1});
+            state.call(__strand, "forward", new Object[] {-1L});
             if (!plainSafe) {
                 return true;
             }
         }
-        ArrayValueImpl exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValueImpl exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternLineBreak$lambda5$, patternLineBreak.patternLineBreakType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternBom$lambda6$, patternBom.patternBomType, null, false))});
         if (utils.matchPattern(__strand, state, new FPValue($1scan::patternPrintable$lambda4$,
@@ -235,7 +234,7 @@ public class scan {
         }
         if (utils.matchPattern(__strand, state, new FPValue($1scan::patternPrintable$lambda10$,
                 patternPrintable.patternPrintableType, null, false),
-                new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) exclusions), 0)) {
+                new ArrayValueImpl(ArrayType.arrayType, exclusions), 0)) {
             BString buffer = (BString) state.get(LexemeBufferLiteral.value);
             state.set(LexemeBufferLiteral.value, buffer.concat((BString) state.call(__strand, "peek", new Object[] {0L})));
             return false;
@@ -284,7 +283,7 @@ public class scan {
         if (TypeChecker.isEqual(currentChar, DirectiveIndicator.value)) {
             return scanPercentEncoding(__strand, state, isVerbatim ? TAG.value : TAG_PREFIX.value);
         }
-        ArrayValueImpl inclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValueImpl inclusionPattern = new ArrayValueImpl(ArrayType.arrayType, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternWord$lambda22$, patternWord.patternWordType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternUri$lambda23$, patternUri.patternUriType, null, false))});
         if (utils.matchPattern(__strand, state, inclusionPattern, EmptyString.value, 0)) {
@@ -300,7 +299,7 @@ public class scan {
 
     // ns-anchor-char: ns-char but the flow indicators.
     public static Object scanAnchorName(Strand __strand, BObject state) {
-        ArrayValueImpl exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValueImpl exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternLineBreak$lambda28$, patternLineBreak.patternLineBreakType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternBom$lambda29$, patternBom.patternBomType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($1scan::patternFlowIndicator$lambda30$, patternFlowIndicator.patternFlowIndicatorType, null, false)),
@@ -360,7 +359,7 @@ public class scan {
             state.set(LexemeBufferLiteral.value, buffer.concat((BString) state.call(__strand, "peek", new Object[] {0L})));
             state.call(__strand, "forward", new Object[] {1L});
         }
-        state.call(__strand, "forward", new Object[] {(long) -1});
+        state.call(__strand, "forward", new Object[] {-1L});
         return false;
     }
 

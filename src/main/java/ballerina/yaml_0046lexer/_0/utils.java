@@ -25,7 +25,6 @@ import ballerina.yaml_0046lexer._0.constants.strings.TabLiteral;
 import ballerina.yaml_0046lexer._0.lambdas.$2utils;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -50,7 +49,7 @@ public class utils {
             }
             if ((Boolean) result) {
                 if (!include) {
-                    state.call(__strand, "forward", new Object[] {(long) -1});
+                    state.call(__strand, "forward", new Object[] {-1L});
                 }
                 return state.call(__strand, "tokenize", new Object[] {successToken});
             }
@@ -59,7 +58,7 @@ public class utils {
                 if (string.length(__strand, message) > 0) {
                     return error.generateScanningError(__strand, state, message);
                 }
-                state.call(__strand, "forward", new Object[] {(long) -1});
+                state.call(__strand, "forward", new Object[] {-1L});
                 return state.call(__strand, "tokenize", new Object[] {successToken});
             }
         }
@@ -147,10 +146,10 @@ public class utils {
 
     // ns-tag-char: ns-uri-char but "!" and the flow indicators.
     public static boolean isTagChar(Strand __strand, BObject state) {
-        ArrayValue inclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValue inclusionPattern = new ArrayValueImpl(ArrayType.arrayType, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($2utils::patternUri$lambda5$, patternUri.patternUriType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($2utils::patternWord$lambda6$, patternWord.patternWordType, null, false))});
-        ArrayValue exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValue exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($2utils::patternFlowIndicator$lambda7$, patternFlowIndicator.patternFlowIndicatorType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(ExclamationMark.value)});
         return matchPattern(__strand, state, inclusionPattern, exclusionPattern, 0);
@@ -168,13 +167,13 @@ public class utils {
         }
         return matchPattern(__strand, state,
                 new FPValue($2utils::patternPrintable$lambda8$, patternPrintable.patternPrintableType, null, false),
-                new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) exclusions), 0);
+                new ArrayValueImpl(ArrayType.arrayType, exclusions), 0);
     }
 
     // ns-plain-first: an ns-char that is no indicator, or "?", ":" or "-" followed by an
     // ns-plain-safe character.
     public static boolean discernPlanarFromIndicator(Strand __strand, BObject state) {
-        ArrayValue exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, (BListInitialValueEntry[]) new ListInitialValueEntry[] {
+        ArrayValue exclusionPattern = new ArrayValueImpl(ArrayType.arrayType, new ListInitialValueEntry[] {
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($2utils::patternLineBreak$lambda1$, patternLineBreak.patternLineBreakType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($2utils::patternBom$lambda2$, patternBom.patternBomType, null, false)),
                 new ListInitialValueEntry.ExpressionEntry(new FPValue($2utils::patternWhitespace$lambda3$, patternWhitespace.patternWhitespaceType, null, false)),
@@ -189,7 +188,7 @@ public class utils {
         }
         state.call(__strand, "forward", new Object[] {1L});
         boolean plainSafe = isPlainSafe(__strand, state);
-        state.call(__strand, "forward", new Object[] {(long) -1});
+        state.call(__strand, "forward", new Object[] {-1L});
         return plainSafe;
     }
 

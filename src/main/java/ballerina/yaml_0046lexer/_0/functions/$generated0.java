@@ -7,7 +7,6 @@ package ballerina.yaml_0046lexer._0.functions;
 import ballerina.yaml_0046lexer._0.constants.array_types.TokenArray;
 import ballerina.yaml_0046lexer._0.constants.strings.ObjectTokenValueString;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -18,17 +17,11 @@ public class $generated0 {
 
     public static BString $Token_$r$Token$r$value(Strand strand) {
 
-        Object value = null;
-
         // The same BString object comes back on every call, so all callers share one instance.
         return ObjectTokenValueString.value;
     }
 
     public static Object $Token_$r$Token$r$indentation(Strand strand) {
-
-        Object value = null;
-
-        Object indent = null;
 
         // Always nil, which is represented here as Java null.
         return null;
@@ -36,14 +29,8 @@ public class $generated0 {
 
     public static ArrayValue $Indentation_$r$Indentation$r$tokens(Strand strand) {
 
-        long count = 0;
-
-        Object value = null;
-
-        long index = -1;
-
         // A zero-length array typed by TokenArray.type is created on each call, so no two
         // callers get the same array.
-        return new ArrayValueImpl(TokenArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[(int)0]);
+        return new ArrayValueImpl(TokenArray.type, new ListInitialValueEntry[0]);
     }
 }

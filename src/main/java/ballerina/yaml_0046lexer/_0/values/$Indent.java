@@ -43,9 +43,9 @@ public final class $Indent<K, V> extends MapValueImpl<K, V> implements MapValue<
     public Object get(String key, Object fieldName) {
         switch (key) {
             case "collection":
-                return (Object) this.collection;
+                return this.collection;
             case "index":
-                return (Long) this.index;
+                return this.index;
             default:
         }
         return super.get(fieldName);
@@ -80,12 +80,12 @@ public final class $Indent<K, V> extends MapValueImpl<K, V> implements MapValue<
         switch (key) {
             case "collection":
                 Object oldcollection = this.collection;
-                this.collection = (Object) value;
+                this.collection = value;
                 return oldcollection;
             case "index":
                 Long oldindex = this.index;
                 this.index = TypeChecker.anyToInt(value);
-                return (Long) oldindex;
+                return oldindex;
             default:
         }
         return super.putValue((K) fieldName, (V) value);
@@ -100,8 +100,8 @@ public final class $Indent<K, V> extends MapValueImpl<K, V> implements MapValue<
     }
 
     private void addEntry(LinkedHashSet entrySet) {
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("index"), (Long) this.index));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("collection"), (Object) this.collection));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("index"), this.index));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("collection"), this.collection));
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class $Indent<K, V> extends MapValueImpl<K, V> implements MapValue<
     }
 
     private void values(Collection values) {
-        values.add((Long) this.index);
-        values.add((Object) this.collection);
+        values.add(this.index);
+        values.add(this.collection);
     }
 
     @Override

@@ -44,11 +44,11 @@ public final class $Indentation<K, V> extends MapValueImpl<K, V> implements MapV
     public Object get(String key, Object fieldName) {
         switch (key) {
             case "collection":
-                return (Object) this.collection;
+                return this.collection;
             case "change":
-                return (Object) this.change;
+                return this.change;
             case "tokens":
-                return (Object) this.tokens;
+                return this.tokens;
             default:
         }
         return super.get(fieldName);
@@ -65,15 +65,15 @@ public final class $Indentation<K, V> extends MapValueImpl<K, V> implements MapV
             case "collection":
                 ArrayValue oldcollection = this.collection;
                 this.collection = (ArrayValue) value;
-                return (Object) oldcollection;
+                return oldcollection;
             case "change":
                 Object oldchange = this.change;
-                this.change = (Object) value;
-                return (Object) oldchange;
+                this.change = value;
+                return oldchange;
             case "tokens":
                 ArrayValue oldtokens = this.tokens;
                 this.tokens = (ArrayValue) value;
-                return (Object) oldtokens;
+                return oldtokens;
             default:
         }
         return super.putValue((K) fieldName, (V) value);
@@ -88,9 +88,9 @@ public final class $Indentation<K, V> extends MapValueImpl<K, V> implements MapV
     }
 
     private void addEntry(LinkedHashSet entrySet) {
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("change"), (Object) this.change));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("collection"), (Object) this.collection));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("tokens"), (Object) this.tokens));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("change"), this.change));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("collection"), this.collection));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("tokens"), this.tokens));
     }
 
     @Override
@@ -121,9 +121,9 @@ public final class $Indentation<K, V> extends MapValueImpl<K, V> implements MapV
     }
 
     private void values(Collection values) {
-        values.add((Object) this.change);
-        values.add((Object) this.collection);
-        values.add((Object) this.tokens);
+        values.add(this.change);
+        values.add(this.collection);
+        values.add(this.tokens);
     }
 
     @Override

@@ -16,8 +16,6 @@ import ballerina.yaml_0046lexer._0.identifiers.global_vars.$td$Token;
 import ballerina.yaml_0046lexer._0.types.object_types.LexerState;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -181,8 +179,8 @@ public class $LexerState implements BObject {
         previousLexemeBuffer = EmptyString.value;
         indentationBreak = false;
         lastEscapedChar = null;
-        indents = new ArrayValueImpl(IndentArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
-        tokens = new ArrayValueImpl(TokenArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        indents = new ArrayValueImpl(IndentArray.type, new ListInitialValueEntry[0]);
+        tokens = new ArrayValueImpl(TokenArray.type, new ListInitialValueEntry[0]);
         numOpenedFlowCollections = 0;
         return null;
     }
@@ -195,7 +193,7 @@ public class $LexerState implements BObject {
         lexemeBuffer = EmptyString.value;
         previousLexemeBuffer = EmptyString.value;
         indentationBreak = false;
-        tokens = new ArrayValueImpl(TokenArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+        tokens = new ArrayValueImpl(TokenArray.type, new ListInitialValueEntry[0]);
         return null;
     }
 
@@ -222,7 +220,7 @@ public class $LexerState implements BObject {
         lexemeBuffer = EmptyString.value;
         previousLexemeBuffer = EmptyString.value;
         indentation = null;
-        tokens.append($td$Token.v.instantiate((BInitialValueEntry[]) new BMapInitialValueEntry[] {
+        tokens.append($td$Token.v.instantiate(new BMapInitialValueEntry[] {
                 new MappingInitialValueEntry.KeyValueEntry(TokenKey.value, token),
                 new MappingInitialValueEntry.KeyValueEntry(ValueKey.text, lexeme)}));
         forward(strand, TypeChecker.anyToInt($LexerState_LexerState_forward_k.v.function.apply(new Object[] {strand})));
@@ -242,7 +240,7 @@ public class $LexerState implements BObject {
         }
         if (!afterNodeProperties && numOpenedFlowCollections == 0) {
             startIndex = index;
-            tokens = new ArrayValueImpl(TokenArray.type, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
+            tokens = new ArrayValueImpl(TokenArray.type, new ListInitialValueEntry[0]);
         }
         return null;
     }

@@ -50,10 +50,10 @@ public class Context {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 10];
+                Type[] memberTypes = new Type[10];
                 createMemberTypes(memberTypes);
                 type.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 10];
+                Type[] originalMemberTypes = new Type[10];
                 createOriginalMemberTypes(originalMemberTypes);
                 type.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(Context::loadAnnotations);
@@ -68,61 +68,61 @@ public class Context {
         {
             Set<Object> $value$LEXER_RESERVED_DIRECTIVE$_0 = new LinkedHashSet<>();
             $value$LEXER_RESERVED_DIRECTIVE$_0.add(LexerReservedDirectiveKey.value);
-            memberCache[(int) 0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
+            memberCache[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                     "LEXER_RESERVED_DIRECTIVE", $value$LEXER_RESERVED_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_LITERAL$_0 = new LinkedHashSet<>();
             $value$LEXER_LITERAL$_0.add(LexerLiteralKey.value);
-            memberCache[(int) 1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
+            memberCache[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                     "LEXER_LITERAL", $value$LEXER_LITERAL$_0, 6);
         }
         {
             Set<Object> $value$LEXER_BLOCK_HEADER$_0 = new LinkedHashSet<>();
             $value$LEXER_BLOCK_HEADER$_0.add(LexerBlockHeaderKey.value);
-            memberCache[(int) 2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
+            memberCache[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                     "LEXER_BLOCK_HEADER", $value$LEXER_BLOCK_HEADER$_0, 6);
         }
         {
             Set<Object> $value$LEXER_SINGLE_QUOTE$_0 = new LinkedHashSet<>();
             $value$LEXER_SINGLE_QUOTE$_0.add(LexerSingleQuoteKey.value);
-            memberCache[(int) 3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
+            memberCache[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                     "LEXER_SINGLE_QUOTE", $value$LEXER_SINGLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DOUBLE_QUOTE$_0 = new LinkedHashSet<>();
             $value$LEXER_DOUBLE_QUOTE$_0.add(LexerDoubleQuoteKey.value);
-            memberCache[(int) 4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
+            memberCache[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                     "LEXER_DOUBLE_QUOTE", $value$LEXER_DOUBLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DIRECTIVE$_0 = new LinkedHashSet<>();
             $value$LEXER_DIRECTIVE$_0.add(LexerDirectiveKey.value);
-            memberCache[(int) 5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
+            memberCache[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                     "LEXER_DIRECTIVE", $value$LEXER_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_NODE_PROPERTY$_0 = new LinkedHashSet<>();
             $value$LEXER_NODE_PROPERTY$_0.add(LexerNodePropertyKey.value);
-            memberCache[(int) 6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
+            memberCache[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                     "LEXER_NODE_PROPERTY", $value$LEXER_NODE_PROPERTY$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_PREFIX$_0 = new LinkedHashSet<>();
             $value$LEXER_TAG_PREFIX$_0.add(LexerTagPrefixKey.value);
-            memberCache[(int) 7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
+            memberCache[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                     "LEXER_TAG_PREFIX", $value$LEXER_TAG_PREFIX$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_HANDLE$_0 = new LinkedHashSet<>();
             $value$LEXER_TAG_HANDLE$_0.add(LexerTagHandleKey.value);
-            memberCache[(int) 8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
+            memberCache[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                     "LEXER_TAG_HANDLE", $value$LEXER_TAG_HANDLE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_START$_0 = new LinkedHashSet<>();
             $value$LEXER_START$_0.add(LexerStartLiteral.value);
-            memberCache[(int) 9] = new BFiniteType("$anonType$LEXER_START$_0",
+            memberCache[9] = new BFiniteType("$anonType$LEXER_START$_0",
                     "LEXER_START", $value$LEXER_START$_0, 6);
         }
     }
@@ -131,61 +131,61 @@ public class Context {
         {
             Set<Object> $value$LEXER_RESERVED_DIRECTIVE$_0 = new LinkedHashSet<>();
             $value$LEXER_RESERVED_DIRECTIVE$_0.add(LexerReservedDirectiveKey.value);
-            memberCache[(int) 0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
+            memberCache[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                     "LEXER_RESERVED_DIRECTIVE", $value$LEXER_RESERVED_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_LITERAL$_0 = new LinkedHashSet<>();
             $value$LEXER_LITERAL$_0.add(LexerLiteralKey.value);
-            memberCache[(int) 1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
+            memberCache[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                     "LEXER_LITERAL", $value$LEXER_LITERAL$_0, 6);
         }
         {
             Set<Object> $value$LEXER_BLOCK_HEADER$_0 = new LinkedHashSet<>();
             $value$LEXER_BLOCK_HEADER$_0.add(LexerBlockHeaderKey.value);
-            memberCache[(int) 2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
+            memberCache[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                     "LEXER_BLOCK_HEADER", $value$LEXER_BLOCK_HEADER$_0, 6);
         }
         {
             Set<Object> $value$LEXER_SINGLE_QUOTE$_0 = new LinkedHashSet<>();
             $value$LEXER_SINGLE_QUOTE$_0.add(LexerSingleQuoteKey.value);
-            memberCache[(int) 3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
+            memberCache[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                     "LEXER_SINGLE_QUOTE", $value$LEXER_SINGLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DOUBLE_QUOTE$_0 = new LinkedHashSet<>();
             $value$LEXER_DOUBLE_QUOTE$_0.add(LexerDoubleQuoteKey.value);
-            memberCache[(int) 4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
+            memberCache[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                     "LEXER_DOUBLE_QUOTE", $value$LEXER_DOUBLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DIRECTIVE$_0 = new LinkedHashSet<>();
             $value$LEXER_DIRECTIVE$_0.add(LexerDirectiveKey.value);
-            memberCache[(int) 5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
+            memberCache[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                     "LEXER_DIRECTIVE", $value$LEXER_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_NODE_PROPERTY$_0 = new LinkedHashSet<>();
             $value$LEXER_NODE_PROPERTY$_0.add(LexerNodePropertyKey.value);
-            memberCache[(int) 6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
+            memberCache[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                     "LEXER_NODE_PROPERTY", $value$LEXER_NODE_PROPERTY$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_PREFIX$_0 = new LinkedHashSet<>();
             $value$LEXER_TAG_PREFIX$_0.add(LexerTagPrefixKey.value);
-            memberCache[(int) 7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
+            memberCache[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                     "LEXER_TAG_PREFIX", $value$LEXER_TAG_PREFIX$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_HANDLE$_0 = new LinkedHashSet<>();
             $value$LEXER_TAG_HANDLE$_0.add(LexerTagHandleKey.value);
-            memberCache[(int) 8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
+            memberCache[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                     "LEXER_TAG_HANDLE", $value$LEXER_TAG_HANDLE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_START$_0 = new LinkedHashSet<>();
             $value$LEXER_START$_0.add(LexerStartLiteral.value);
-            memberCache[(int) 9] = new BFiniteType("$anonType$LEXER_START$_0",
+            memberCache[9] = new BFiniteType("$anonType$LEXER_START$_0",
                     "LEXER_START", $value$LEXER_START$_0, 6);
         }
     }

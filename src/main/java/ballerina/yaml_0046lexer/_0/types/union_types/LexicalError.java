@@ -39,10 +39,10 @@ public class LexicalError {
         try {
             if (!initialized) {
                 initializing = true;
-                Type[] memberTypes = new Type[(int) 3];
+                Type[] memberTypes = new Type[3];
                 createMemberTypes(memberTypes);
                 type.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 3];
+                Type[] originalMemberTypes = new Type[3];
                 createOriginalMemberTypes(originalMemberTypes);
                 type.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations(LexicalError::loadAnnotations);
@@ -54,14 +54,14 @@ public class LexicalError {
     }
 
     static void createMemberTypes(Type[] memberCache) {
-        memberCache[(int) 0] = ScanningError.get();
-        memberCache[(int) 1] = IndentationError.get();
-        memberCache[(int) 2] = ConversionError.get();
+        memberCache[0] = ScanningError.get();
+        memberCache[1] = IndentationError.get();
+        memberCache[2] = ConversionError.get();
     }
 
     static void createOriginalMemberTypes(Type[] memberCache) {
-        memberCache[(int) 0] = ScanningError.get();
-        memberCache[(int) 1] = IndentationError.get();
-        memberCache[(int) 2] = ConversionError.get();
+        memberCache[0] = ScanningError.get();
+        memberCache[1] = IndentationError.get();
+        memberCache[2] = ConversionError.get();
     }
 }

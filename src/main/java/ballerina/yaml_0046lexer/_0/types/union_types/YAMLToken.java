@@ -134,7 +134,7 @@ public class YAMLToken {
 
                 // 34 slots, one per index 0 to 33 written by createMemberTypes; adding or removing
                 // a member means changing this size and the one below together.
-                Type[] tmpArrMemberTypes = new Type[(int) 34l];
+                Type[] tmpArrMemberTypes = new Type[34];
 
                 // The array is completely filled before it is attached, so the union never holds a
                 // partly filled member list.
@@ -143,7 +143,7 @@ public class YAMLToken {
 
                 // The original-member list gets its own array, filled with newly constructed
                 // objects of the same names, values and order.
-                Type[] tmpArrOriginalMemberTypes = new Type[(int) 34l];
+                Type[] tmpArrOriginalMemberTypes = new Type[34];
 
                 createOriginalMemberTypes(tmpArrOriginalMemberTypes);
                 type.setOriginalMemberTypes(tmpArrOriginalMemberTypes);
@@ -176,150 +176,150 @@ public class YAMLToken {
         // LinkedHashSet keeps insertion order, though every set here holds one value.
         Set<Object> tmpSetValues0 = new LinkedHashSet<>();
         tmpSetValues0.add(DummyTokenName.value);
-        tmpArrMemberTypes[(int) 0l] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", tmpSetValues0, 6);
+        tmpArrMemberTypes[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", tmpSetValues0, 6);
 
         Set<Object> tmpSetValues1 = new LinkedHashSet<>();
         // The two comment tags supply their constant through a text field, while every other entry
         // reads a value field.
         tmpSetValues1.add(TrailingCommentTag.text);
-        tmpArrMemberTypes[(int) 1l] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", tmpSetValues1, 6);
+        tmpArrMemberTypes[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", tmpSetValues1, 6);
 
         Set<Object> tmpSetValues2 = new LinkedHashSet<>();
         tmpSetValues2.add(CommentTag.text);
-        tmpArrMemberTypes[(int) 2l] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", tmpSetValues2, 6);
+        tmpArrMemberTypes[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", tmpSetValues2, 6);
 
         Set<Object> tmpSetValues3 = new LinkedHashSet<>();
         tmpSetValues3.add(EndOfLineLabel.value);
-        tmpArrMemberTypes[(int) 3l] = new BFiniteType("$anonType$EOL$_0", "EOL", tmpSetValues3, 6);
+        tmpArrMemberTypes[3] = new BFiniteType("$anonType$EOL$_0", "EOL", tmpSetValues3, 6);
 
         Set<Object> tmpSetValues4 = new LinkedHashSet<>();
         tmpSetValues4.add(EmptyLineLabel.value);
-        tmpArrMemberTypes[(int) 4l] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", tmpSetValues4, 6);
+        tmpArrMemberTypes[4] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", tmpSetValues4, 6);
 
         Set<Object> tmpSetValues5 = new LinkedHashSet<>();
         tmpSetValues5.add(ChompingIndicatorLabel.value);
-        tmpArrMemberTypes[(int) 5l] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", tmpSetValues5, 6);
+        tmpArrMemberTypes[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", tmpSetValues5, 6);
 
         Set<Object> tmpSetValues6 = new LinkedHashSet<>();
         tmpSetValues6.add(IndentationIndicatorLabel.value);
-        tmpArrMemberTypes[(int) 6l] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", tmpSetValues6, 6);
+        tmpArrMemberTypes[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", tmpSetValues6, 6);
 
         Set<Object> tmpSetValues7 = new LinkedHashSet<>();
         tmpSetValues7.add(PrintableCharLabel.value);
-        tmpArrMemberTypes[(int) 7l] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", tmpSetValues7, 6);
+        tmpArrMemberTypes[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", tmpSetValues7, 6);
 
         Set<Object> tmpSetValues8 = new LinkedHashSet<>();
         tmpSetValues8.add(PlainScalarLabel.value);
         // The "PLANAR_CHAR" member admits PlainScalarLabel.value.
-        tmpArrMemberTypes[(int) 8l] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", tmpSetValues8, 6);
+        tmpArrMemberTypes[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", tmpSetValues8, 6);
 
         Set<Object> tmpSetValues9 = new LinkedHashSet<>();
         tmpSetValues9.add(SingleQuotedScalarLabel.value);
-        tmpArrMemberTypes[(int) 9l] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", tmpSetValues9, 6);
+        tmpArrMemberTypes[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", tmpSetValues9, 6);
 
         Set<Object> tmpSetValues10 = new LinkedHashSet<>();
         tmpSetValues10.add(SingleQuoteChar.value);
-        tmpArrMemberTypes[(int) 10l] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER", tmpSetValues10, 6);
+        tmpArrMemberTypes[10] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER", tmpSetValues10, 6);
 
         Set<Object> tmpSetValues11 = new LinkedHashSet<>();
         tmpSetValues11.add(DoubleQuotedScalarLabel.value);
-        tmpArrMemberTypes[(int) 11l] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", tmpSetValues11, 6);
+        tmpArrMemberTypes[11] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", tmpSetValues11, 6);
 
         Set<Object> tmpSetValues12 = new LinkedHashSet<>();
         tmpSetValues12.add(DoubleQuoteChar.value);
-        tmpArrMemberTypes[(int) 12l] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER", tmpSetValues12, 6);
+        tmpArrMemberTypes[12] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER", tmpSetValues12, 6);
 
         Set<Object> tmpSetValues13 = new LinkedHashSet<>();
         tmpSetValues13.add(DocumentEndMarker.value);
         // "DOCUMENT_MARKER" admits DocumentEndMarker.value, and the next entry,
         // "DIRECTIVE_MARKER", admits DocumentStartMarker.value.
-        tmpArrMemberTypes[(int) 13l] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", tmpSetValues13, 6);
+        tmpArrMemberTypes[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", tmpSetValues13, 6);
 
         Set<Object> tmpSetValues14 = new LinkedHashSet<>();
         tmpSetValues14.add(DocumentStartMarker.value);
-        tmpArrMemberTypes[(int) 14l] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", tmpSetValues14, 6);
+        tmpArrMemberTypes[14] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", tmpSetValues14, 6);
 
         Set<Object> tmpSetValues15 = new LinkedHashSet<>();
         tmpSetValues15.add(SeparationInLineLabel.value);
-        tmpArrMemberTypes[(int) 15l] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", tmpSetValues15, 6);
+        tmpArrMemberTypes[15] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", tmpSetValues15, 6);
 
         Set<Object> tmpSetValues16 = new LinkedHashSet<>();
         tmpSetValues16.add(IntegerLabel.value);
         // "DECIMAL" admits IntegerLabel.value.
-        tmpArrMemberTypes[(int) 16l] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", tmpSetValues16, 6);
+        tmpArrMemberTypes[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", tmpSetValues16, 6);
 
         Set<Object> tmpSetValues17 = new LinkedHashSet<>();
         tmpSetValues17.add(FoldedBlockIndicator.value);
-        tmpArrMemberTypes[(int) 17l] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", tmpSetValues17, 6);
+        tmpArrMemberTypes[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", tmpSetValues17, 6);
 
         Set<Object> tmpSetValues18 = new LinkedHashSet<>();
         tmpSetValues18.add(LiteralBlockIndicator.value);
-        tmpArrMemberTypes[(int) 18l] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", tmpSetValues18, 6);
+        tmpArrMemberTypes[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", tmpSetValues18, 6);
 
         Set<Object> tmpSetValues19 = new LinkedHashSet<>();
         tmpSetValues19.add(DotChar.value);
-        tmpArrMemberTypes[(int) 19l] = new BFiniteType("$anonType$DOT$_0", "DOT", tmpSetValues19, 6);
+        tmpArrMemberTypes[19] = new BFiniteType("$anonType$DOT$_0", "DOT", tmpSetValues19, 6);
 
         Set<Object> tmpSetValues20 = new LinkedHashSet<>();
         tmpSetValues20.add(TagLabel.value);
-        tmpArrMemberTypes[(int) 20l] = new BFiniteType("$anonType$TAG$_0", "TAG", tmpSetValues20, 6);
+        tmpArrMemberTypes[20] = new BFiniteType("$anonType$TAG$_0", "TAG", tmpSetValues20, 6);
 
         Set<Object> tmpSetValues21 = new LinkedHashSet<>();
         tmpSetValues21.add(TagPrefixLabel.value);
-        tmpArrMemberTypes[(int) 21l] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", tmpSetValues21, 6);
+        tmpArrMemberTypes[21] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", tmpSetValues21, 6);
 
         Set<Object> tmpSetValues22 = new LinkedHashSet<>();
         tmpSetValues22.add(TagHandleLabel.value);
-        tmpArrMemberTypes[(int) 22l] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", tmpSetValues22, 6);
+        tmpArrMemberTypes[22] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", tmpSetValues22, 6);
 
         Set<Object> tmpSetValues23 = new LinkedHashSet<>();
         tmpSetValues23.add(AnchorIndicator.value);
-        tmpArrMemberTypes[(int) 23l] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", tmpSetValues23, 6);
+        tmpArrMemberTypes[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", tmpSetValues23, 6);
 
         Set<Object> tmpSetValues24 = new LinkedHashSet<>();
         tmpSetValues24.add(AliasIndicator.value);
-        tmpArrMemberTypes[(int) 24l] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", tmpSetValues24, 6);
+        tmpArrMemberTypes[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", tmpSetValues24, 6);
 
         Set<Object> tmpSetValues25 = new LinkedHashSet<>();
         tmpSetValues25.add(DirectiveIndicator.value);
-        tmpArrMemberTypes[(int) 25l] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", tmpSetValues25, 6);
+        tmpArrMemberTypes[25] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", tmpSetValues25, 6);
 
         Set<Object> tmpSetValues26 = new LinkedHashSet<>();
         tmpSetValues26.add(CloseBraceChar.value);
         // For both flow mappings and flow sequences, the closing member is listed before the
         // opening one: "MAPPING_END" at 26 before "MAPPING_START" at 27, and "SEQUENCE_END" at 28
         // before "SEQUENCE_START" at 29.
-        tmpArrMemberTypes[(int) 26l] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", tmpSetValues26, 6);
+        tmpArrMemberTypes[26] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", tmpSetValues26, 6);
 
         Set<Object> tmpSetValues27 = new LinkedHashSet<>();
         tmpSetValues27.add(OpenBraceChar.value);
-        tmpArrMemberTypes[(int) 27l] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", tmpSetValues27, 6);
+        tmpArrMemberTypes[27] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", tmpSetValues27, 6);
 
         Set<Object> tmpSetValues28 = new LinkedHashSet<>();
         tmpSetValues28.add(CloseBracketChar.value);
-        tmpArrMemberTypes[(int) 28l] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", tmpSetValues28, 6);
+        tmpArrMemberTypes[28] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", tmpSetValues28, 6);
 
         Set<Object> tmpSetValues29 = new LinkedHashSet<>();
         tmpSetValues29.add(OpenBracketChar.value);
-        tmpArrMemberTypes[(int) 29l] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", tmpSetValues29, 6);
+        tmpArrMemberTypes[29] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", tmpSetValues29, 6);
 
         Set<Object> tmpSetValues30 = new LinkedHashSet<>();
         tmpSetValues30.add(CommaChar.value);
-        tmpArrMemberTypes[(int) 30l] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", tmpSetValues30, 6);
+        tmpArrMemberTypes[30] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", tmpSetValues30, 6);
 
         Set<Object> tmpSetValues31 = new LinkedHashSet<>();
         tmpSetValues31.add(ColonChar.value);
-        tmpArrMemberTypes[(int) 31l] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", tmpSetValues31, 6);
+        tmpArrMemberTypes[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", tmpSetValues31, 6);
 
         Set<Object> tmpSetValues32 = new LinkedHashSet<>();
         tmpSetValues32.add(QuestionMarkChar.value);
-        tmpArrMemberTypes[(int) 32l] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", tmpSetValues32, 6);
+        tmpArrMemberTypes[32] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", tmpSetValues32, 6);
 
         Set<Object> tmpSetValues33 = new LinkedHashSet<>();
         tmpSetValues33.add(DashLiteral.value);
         // Index 33 is the last slot of the 34-element array; an index of 34 here would throw
         // ArrayIndexOutOfBoundsException.
-        tmpArrMemberTypes[(int) 33l] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", tmpSetValues33, 6);
+        tmpArrMemberTypes[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", tmpSetValues33, 6);
     }
 
     /**
@@ -333,140 +333,140 @@ public class YAMLToken {
         tmpSetValues0.add(DummyTokenName.value);
         // Index 0 must match index 0 of createMemberTypes; the same rule holds for every index
         // below.
-        tmpArrMemberTypes[(int) 0l] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", tmpSetValues0, 6);
+        tmpArrMemberTypes[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", tmpSetValues0, 6);
 
         Set<Object> tmpSetValues1 = new LinkedHashSet<>();
         tmpSetValues1.add(TrailingCommentTag.text);
-        tmpArrMemberTypes[(int) 1l] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", tmpSetValues1, 6);
+        tmpArrMemberTypes[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", tmpSetValues1, 6);
 
         Set<Object> tmpSetValues2 = new LinkedHashSet<>();
         tmpSetValues2.add(CommentTag.text);
-        tmpArrMemberTypes[(int) 2l] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", tmpSetValues2, 6);
+        tmpArrMemberTypes[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", tmpSetValues2, 6);
 
         Set<Object> tmpSetValues3 = new LinkedHashSet<>();
         tmpSetValues3.add(EndOfLineLabel.value);
-        tmpArrMemberTypes[(int) 3l] = new BFiniteType("$anonType$EOL$_0", "EOL", tmpSetValues3, 6);
+        tmpArrMemberTypes[3] = new BFiniteType("$anonType$EOL$_0", "EOL", tmpSetValues3, 6);
 
         Set<Object> tmpSetValues4 = new LinkedHashSet<>();
         tmpSetValues4.add(EmptyLineLabel.value);
-        tmpArrMemberTypes[(int) 4l] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", tmpSetValues4, 6);
+        tmpArrMemberTypes[4] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", tmpSetValues4, 6);
 
         Set<Object> tmpSetValues5 = new LinkedHashSet<>();
         tmpSetValues5.add(ChompingIndicatorLabel.value);
-        tmpArrMemberTypes[(int) 5l] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", tmpSetValues5, 6);
+        tmpArrMemberTypes[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", tmpSetValues5, 6);
 
         Set<Object> tmpSetValues6 = new LinkedHashSet<>();
         tmpSetValues6.add(IndentationIndicatorLabel.value);
-        tmpArrMemberTypes[(int) 6l] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", tmpSetValues6, 6);
+        tmpArrMemberTypes[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", tmpSetValues6, 6);
 
         Set<Object> tmpSetValues7 = new LinkedHashSet<>();
         tmpSetValues7.add(PrintableCharLabel.value);
-        tmpArrMemberTypes[(int) 7l] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", tmpSetValues7, 6);
+        tmpArrMemberTypes[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", tmpSetValues7, 6);
 
         Set<Object> tmpSetValues8 = new LinkedHashSet<>();
         tmpSetValues8.add(PlainScalarLabel.value);
-        tmpArrMemberTypes[(int) 8l] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", tmpSetValues8, 6);
+        tmpArrMemberTypes[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", tmpSetValues8, 6);
 
         Set<Object> tmpSetValues9 = new LinkedHashSet<>();
         tmpSetValues9.add(SingleQuotedScalarLabel.value);
-        tmpArrMemberTypes[(int) 9l] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", tmpSetValues9, 6);
+        tmpArrMemberTypes[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", tmpSetValues9, 6);
 
         Set<Object> tmpSetValues10 = new LinkedHashSet<>();
         tmpSetValues10.add(SingleQuoteChar.value);
-        tmpArrMemberTypes[(int) 10l] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER", tmpSetValues10, 6);
+        tmpArrMemberTypes[10] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER", tmpSetValues10, 6);
 
         Set<Object> tmpSetValues11 = new LinkedHashSet<>();
         tmpSetValues11.add(DoubleQuotedScalarLabel.value);
-        tmpArrMemberTypes[(int) 11l] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", tmpSetValues11, 6);
+        tmpArrMemberTypes[11] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", tmpSetValues11, 6);
 
         Set<Object> tmpSetValues12 = new LinkedHashSet<>();
         tmpSetValues12.add(DoubleQuoteChar.value);
-        tmpArrMemberTypes[(int) 12l] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER", tmpSetValues12, 6);
+        tmpArrMemberTypes[12] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER", tmpSetValues12, 6);
 
         Set<Object> tmpSetValues13 = new LinkedHashSet<>();
         tmpSetValues13.add(DocumentEndMarker.value);
-        tmpArrMemberTypes[(int) 13l] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", tmpSetValues13, 6);
+        tmpArrMemberTypes[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", tmpSetValues13, 6);
 
         Set<Object> tmpSetValues14 = new LinkedHashSet<>();
         tmpSetValues14.add(DocumentStartMarker.value);
-        tmpArrMemberTypes[(int) 14l] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", tmpSetValues14, 6);
+        tmpArrMemberTypes[14] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", tmpSetValues14, 6);
 
         Set<Object> tmpSetValues15 = new LinkedHashSet<>();
         tmpSetValues15.add(SeparationInLineLabel.value);
-        tmpArrMemberTypes[(int) 15l] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", tmpSetValues15, 6);
+        tmpArrMemberTypes[15] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", tmpSetValues15, 6);
 
         Set<Object> tmpSetValues16 = new LinkedHashSet<>();
         tmpSetValues16.add(IntegerLabel.value);
-        tmpArrMemberTypes[(int) 16l] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", tmpSetValues16, 6);
+        tmpArrMemberTypes[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", tmpSetValues16, 6);
 
         Set<Object> tmpSetValues17 = new LinkedHashSet<>();
         tmpSetValues17.add(FoldedBlockIndicator.value);
-        tmpArrMemberTypes[(int) 17l] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", tmpSetValues17, 6);
+        tmpArrMemberTypes[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", tmpSetValues17, 6);
 
         Set<Object> tmpSetValues18 = new LinkedHashSet<>();
         tmpSetValues18.add(LiteralBlockIndicator.value);
-        tmpArrMemberTypes[(int) 18l] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", tmpSetValues18, 6);
+        tmpArrMemberTypes[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", tmpSetValues18, 6);
 
         Set<Object> tmpSetValues19 = new LinkedHashSet<>();
         tmpSetValues19.add(DotChar.value);
-        tmpArrMemberTypes[(int) 19l] = new BFiniteType("$anonType$DOT$_0", "DOT", tmpSetValues19, 6);
+        tmpArrMemberTypes[19] = new BFiniteType("$anonType$DOT$_0", "DOT", tmpSetValues19, 6);
 
         Set<Object> tmpSetValues20 = new LinkedHashSet<>();
         tmpSetValues20.add(TagLabel.value);
-        tmpArrMemberTypes[(int) 20l] = new BFiniteType("$anonType$TAG$_0", "TAG", tmpSetValues20, 6);
+        tmpArrMemberTypes[20] = new BFiniteType("$anonType$TAG$_0", "TAG", tmpSetValues20, 6);
 
         Set<Object> tmpSetValues21 = new LinkedHashSet<>();
         tmpSetValues21.add(TagPrefixLabel.value);
-        tmpArrMemberTypes[(int) 21l] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", tmpSetValues21, 6);
+        tmpArrMemberTypes[21] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", tmpSetValues21, 6);
 
         Set<Object> tmpSetValues22 = new LinkedHashSet<>();
         tmpSetValues22.add(TagHandleLabel.value);
-        tmpArrMemberTypes[(int) 22l] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", tmpSetValues22, 6);
+        tmpArrMemberTypes[22] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", tmpSetValues22, 6);
 
         Set<Object> tmpSetValues23 = new LinkedHashSet<>();
         tmpSetValues23.add(AnchorIndicator.value);
-        tmpArrMemberTypes[(int) 23l] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", tmpSetValues23, 6);
+        tmpArrMemberTypes[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", tmpSetValues23, 6);
 
         Set<Object> tmpSetValues24 = new LinkedHashSet<>();
         tmpSetValues24.add(AliasIndicator.value);
-        tmpArrMemberTypes[(int) 24l] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", tmpSetValues24, 6);
+        tmpArrMemberTypes[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", tmpSetValues24, 6);
 
         Set<Object> tmpSetValues25 = new LinkedHashSet<>();
         tmpSetValues25.add(DirectiveIndicator.value);
-        tmpArrMemberTypes[(int) 25l] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", tmpSetValues25, 6);
+        tmpArrMemberTypes[25] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", tmpSetValues25, 6);
 
         Set<Object> tmpSetValues26 = new LinkedHashSet<>();
         tmpSetValues26.add(CloseBraceChar.value);
-        tmpArrMemberTypes[(int) 26l] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", tmpSetValues26, 6);
+        tmpArrMemberTypes[26] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", tmpSetValues26, 6);
 
         Set<Object> tmpSetValues27 = new LinkedHashSet<>();
         tmpSetValues27.add(OpenBraceChar.value);
-        tmpArrMemberTypes[(int) 27l] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", tmpSetValues27, 6);
+        tmpArrMemberTypes[27] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", tmpSetValues27, 6);
 
         Set<Object> tmpSetValues28 = new LinkedHashSet<>();
         tmpSetValues28.add(CloseBracketChar.value);
-        tmpArrMemberTypes[(int) 28l] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", tmpSetValues28, 6);
+        tmpArrMemberTypes[28] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", tmpSetValues28, 6);
 
         Set<Object> tmpSetValues29 = new LinkedHashSet<>();
         tmpSetValues29.add(OpenBracketChar.value);
-        tmpArrMemberTypes[(int) 29l] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", tmpSetValues29, 6);
+        tmpArrMemberTypes[29] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", tmpSetValues29, 6);
 
         Set<Object> tmpSetValues30 = new LinkedHashSet<>();
         tmpSetValues30.add(CommaChar.value);
-        tmpArrMemberTypes[(int) 30l] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", tmpSetValues30, 6);
+        tmpArrMemberTypes[30] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", tmpSetValues30, 6);
 
         Set<Object> tmpSetValues31 = new LinkedHashSet<>();
         tmpSetValues31.add(ColonChar.value);
-        tmpArrMemberTypes[(int) 31l] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", tmpSetValues31, 6);
+        tmpArrMemberTypes[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", tmpSetValues31, 6);
 
         Set<Object> tmpSetValues32 = new LinkedHashSet<>();
         tmpSetValues32.add(QuestionMarkChar.value);
-        tmpArrMemberTypes[(int) 32l] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", tmpSetValues32, 6);
+        tmpArrMemberTypes[32] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", tmpSetValues32, 6);
 
         Set<Object> tmpSetValues33 = new LinkedHashSet<>();
         tmpSetValues33.add(DashLiteral.value);
         // The final entry mirrors index 33 above, closing out the 34 slots allocated in get().
-        tmpArrMemberTypes[(int) 33l] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", tmpSetValues33, 6);
+        tmpArrMemberTypes[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", tmpSetValues33, 6);
     }
 
 }

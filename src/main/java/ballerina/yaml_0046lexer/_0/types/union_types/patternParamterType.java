@@ -53,12 +53,12 @@ public class patternParamterType {
 
                 // Two slots: index 0 holds the string member and index 1 the function member; the
                 // original-member array below has the same size.
-                Type[] tmpArrMemberTypes = new Type[(int) 2l];
+                Type[] tmpArrMemberTypes = new Type[2];
 
                 createMemberTypes(tmpArrMemberTypes);
                 type.setMemberTypes(tmpArrMemberTypes);
 
-                Type[] tmpArrOriginalMemberTypes = new Type[(int) 2l];
+                Type[] tmpArrOriginalMemberTypes = new Type[2];
 
                 createOriginalMemberTypes(tmpArrOriginalMemberTypes);
                 type.setOriginalMemberTypes(tmpArrOriginalMemberTypes);
@@ -73,20 +73,20 @@ public class patternParamterType {
 
     static void createMemberTypes(Type[] tmpArrMemberTypes) {
 
-        tmpArrMemberTypes[(int) 0l] = PredefinedTypes.TYPE_STRING;
+        tmpArrMemberTypes[0] = PredefinedTypes.TYPE_STRING;
 
         // Char.get() runs while this thread holds the global lock, so the Char type is fetched
         // during this union's build, and the function type depends on it.
-        tmpArrMemberTypes[(int) 1l] = new BFunctionType(YamlLexerModule.module, new Parameter[]{new Parameter("char", false, null, Char.get())}, null, PredefinedTypes.TYPE_BOOLEAN, 536870945l, "");
+        tmpArrMemberTypes[1] = new BFunctionType(YamlLexerModule.module, new Parameter[]{new Parameter("char", false, null, Char.get())}, null, PredefinedTypes.TYPE_BOOLEAN, 536870945l, "");
     }
 
     static void createOriginalMemberTypes(Type[] tmpArrMemberTypes) {
 
-        tmpArrMemberTypes[(int) 0l] = PredefinedTypes.TYPE_STRING;
+        tmpArrMemberTypes[0] = PredefinedTypes.TYPE_STRING;
 
         // A separate function type object of the same shape as index 1 above; keep the two in step
         // when changing the parameter or return type.
-        tmpArrMemberTypes[(int) 1l] = new BFunctionType(YamlLexerModule.module, new Parameter[]{new Parameter("char", false, null, Char.get())}, null, PredefinedTypes.TYPE_BOOLEAN, 536870945l, "");
+        tmpArrMemberTypes[1] = new BFunctionType(YamlLexerModule.module, new Parameter[]{new Parameter("char", false, null, Char.get())}, null, PredefinedTypes.TYPE_BOOLEAN, 536870945l, "");
     }
 
 }

@@ -36,11 +36,11 @@ public class AnyOrErrorUnion {
             if (!initialized) {
                 initializing = true;
                     
-                Type[] types = new Type[(int) 2L];
+                Type[] types = new Type[2];
                 createMemberTypes(types);
                 anyOrErrorType.setMemberTypes(types);
                     
-                Type[] originalTypes = new Type[(int) 2L];
+                Type[] originalTypes = new Type[2];
                 createOriginalMemberTypes(originalTypes);
                 anyOrErrorType.setOriginalMemberTypes(originalTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -59,8 +59,8 @@ public class AnyOrErrorUnion {
      * @param types the array to which the member types will be added.
      */
     static void createMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 
     /**
@@ -69,7 +69,7 @@ public class AnyOrErrorUnion {
      * @param types the array to which the member types will be added.
      */
     static void createOriginalMemberTypes(Type[] types) {
-        types[(int) 0L] = PredefinedTypes.TYPE_ANY;
-        types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
+        types[0] = PredefinedTypes.TYPE_ANY;
+        types[1] = PredefinedTypes.TYPE_ERROR;
     }
 }

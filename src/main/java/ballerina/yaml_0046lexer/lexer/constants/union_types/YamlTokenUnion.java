@@ -75,11 +75,11 @@ public class YamlTokenUnion {
             if (!initialized) {
                 initializing = true;
                     
-                Type[] types = new Type[(int) 34L];
+                Type[] types = new Type[34];
                 createMemberTypes(types);
                 tokenType.setMemberTypes(types);
                     
-                Type[] originalTypes = new Type[(int) 34L];
+                Type[] originalTypes = new Type[34];
                 createOriginalMemberTypes(originalTypes);
                 tokenType.setOriginalMemberTypes(originalTypes);
                 TypeInitializer.loadTypeAnnotations();
@@ -101,141 +101,141 @@ public class YamlTokenUnion {
         Set<Object> set;
         set = new LinkedHashSet<>();
         set.add(DummyTokenName.value);
-        types[(int) 0L] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", set,
+        types[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TrailingCommentTag.text);
-        types[(int) 1L] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", set,
+        types[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CommentTag.text);
-        types[(int) 2L] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", set,
+        types[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(EndOfLineLabel.value);
-        types[(int) 3L] = new BFiniteType("$anonType$EOL$_0", "EOL", set,
+        types[3] = new BFiniteType("$anonType$EOL$_0", "EOL", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(EmptyLineLabel.value);
-        types[(int) 4L] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", set,
+        types[4] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(ChompingIndicatorLabel.value);
-        types[(int) 5L] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", set,
+        types[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(IndentationIndicatorLabel.value);
-        types[(int) 6L] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", set,
+        types[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(PrintableCharLabel.value);
-        types[(int) 7L] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", set,
+        types[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(PlainScalarLabel.value);
-        types[(int) 8L] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", set,
+        types[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(SingleQuotedScalarLabel.value);
-        types[(int) 9L] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", set,
+        types[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(SingleQuoteChar.value);
-        types[(int) 10L] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER",
+        types[10] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER",
                 set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DoubleQuotedScalarLabel.value);
-        types[(int) 11L] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", set,
+        types[11] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DoubleQuoteChar.value);
-        types[(int) 12L] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER",
+        types[12] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER",
                 set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DocumentEndMarker.value);
-        types[(int) 13L] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", set,
+        types[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DocumentStartMarker.value);
-        types[(int) 14L] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", set,
+        types[14] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(SeparationInLineLabel.value);
-        types[(int) 15L] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", set,
+        types[15] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(IntegerLabel.value);
-        types[(int) 16L] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", set,
+        types[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(FoldedBlockIndicator.value);
-        types[(int) 17L] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", set,
+        types[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(LiteralBlockIndicator.value);
-        types[(int) 18L] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", set,
+        types[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DotChar.value);
-        types[(int) 19L] = new BFiniteType("$anonType$DOT$_0", "DOT", set,
+        types[19] = new BFiniteType("$anonType$DOT$_0", "DOT", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TagLabel.value);
-        types[(int) 20L] = new BFiniteType("$anonType$TAG$_0", "TAG", set,
+        types[20] = new BFiniteType("$anonType$TAG$_0", "TAG", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TagPrefixLabel.value);
-        types[(int) 21L] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", set,
+        types[21] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TagHandleLabel.value);
-        types[(int) 22L] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", set,
+        types[22] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(AnchorIndicator.value);
-        types[(int) 23L] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", set,
+        types[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(AliasIndicator.value);
-        types[(int) 24L] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", set,
+        types[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DirectiveIndicator.value);
-        types[(int) 25L] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", set,
+        types[25] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CloseBraceChar.value);
-        types[(int) 26L] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", set,
+        types[26] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(OpenBraceChar.value);
-        types[(int) 27L] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", set,
+        types[27] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CloseBracketChar.value);
-        types[(int) 28L] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", set,
+        types[28] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(OpenBracketChar.value);
-        types[(int) 29L] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", set,
+        types[29] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CommaChar.value);
-        types[(int) 30L] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", set,
+        types[30] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(ColonChar.value);
-        types[(int) 31L] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", set,
+        types[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(QuestionMarkChar.value);
-        types[(int) 32L] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", set,
+        types[32] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DashLiteral.value);
-        types[(int) 33L] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", set,
+        types[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", set,
                 6);
     }
 
@@ -248,141 +248,141 @@ public class YamlTokenUnion {
         Set<Object> set;
         set = new LinkedHashSet<>();
         set.add(DummyTokenName.value);
-        types[(int) 0L] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", set,
+        types[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TrailingCommentTag.text);
-        types[(int) 1L] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", set,
+        types[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CommentTag.text);
-        types[(int) 2L] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", set,
+        types[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(EndOfLineLabel.value);
-        types[(int) 3L] = new BFiniteType("$anonType$EOL$_0", "EOL", set,
+        types[3] = new BFiniteType("$anonType$EOL$_0", "EOL", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(EmptyLineLabel.value);
-        types[(int) 4L] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", set,
+        types[4] = new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(ChompingIndicatorLabel.value);
-        types[(int) 5L] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", set,
+        types[5] = new BFiniteType("$anonType$CHOMPING_INDICATOR$_0", "CHOMPING_INDICATOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(IndentationIndicatorLabel.value);
-        types[(int) 6L] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", set,
+        types[6] = new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(PrintableCharLabel.value);
-        types[(int) 7L] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", set,
+        types[7] = new BFiniteType("$anonType$PRINTABLE_CHAR$_0", "PRINTABLE_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(PlainScalarLabel.value);
-        types[(int) 8L] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", set,
+        types[8] = new BFiniteType("$anonType$PLANAR_CHAR$_0", "PLANAR_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(SingleQuotedScalarLabel.value);
-        types[(int) 9L] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", set,
+        types[9] = new BFiniteType("$anonType$SINGLE_QUOTE_CHAR$_0", "SINGLE_QUOTE_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(SingleQuoteChar.value);
-        types[(int) 10L] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER",
+        types[10] = new BFiniteType("$anonType$SINGLE_QUOTE_DELIMITER$_0", "SINGLE_QUOTE_DELIMITER",
                 set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DoubleQuotedScalarLabel.value);
-        types[(int) 11L] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", set,
+        types[11] = new BFiniteType("$anonType$DOUBLE_QUOTE_CHAR$_0", "DOUBLE_QUOTE_CHAR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DoubleQuoteChar.value);
-        types[(int) 12L] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER",
+        types[12] = new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER",
                 set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DocumentEndMarker.value);
-        types[(int) 13L] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", set,
+        types[13] = new BFiniteType("$anonType$DOCUMENT_MARKER$_0", "DOCUMENT_MARKER", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DocumentStartMarker.value);
-        types[(int) 14L] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", set,
+        types[14] = new BFiniteType("$anonType$DIRECTIVE_MARKER$_0", "DIRECTIVE_MARKER", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(SeparationInLineLabel.value);
-        types[(int) 15L] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", set,
+        types[15] = new BFiniteType("$anonType$SEPARATION_IN_LINE$_0", "SEPARATION_IN_LINE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(IntegerLabel.value);
-        types[(int) 16L] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", set,
+        types[16] = new BFiniteType("$anonType$DECIMAL$_0", "DECIMAL", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(FoldedBlockIndicator.value);
-        types[(int) 17L] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", set,
+        types[17] = new BFiniteType("$anonType$FOLDED$_0", "FOLDED", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(LiteralBlockIndicator.value);
-        types[(int) 18L] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", set,
+        types[18] = new BFiniteType("$anonType$LITERAL$_0", "LITERAL", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DotChar.value);
-        types[(int) 19L] = new BFiniteType("$anonType$DOT$_0", "DOT", set,
+        types[19] = new BFiniteType("$anonType$DOT$_0", "DOT", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TagLabel.value);
-        types[(int) 20L] = new BFiniteType("$anonType$TAG$_0", "TAG", set,
+        types[20] = new BFiniteType("$anonType$TAG$_0", "TAG", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TagPrefixLabel.value);
-        types[(int) 21L] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", set,
+        types[21] = new BFiniteType("$anonType$TAG_PREFIX$_0", "TAG_PREFIX", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(TagHandleLabel.value);
-        types[(int) 22L] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", set,
+        types[22] = new BFiniteType("$anonType$TAG_HANDLE$_0", "TAG_HANDLE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(AnchorIndicator.value);
-        types[(int) 23L] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", set,
+        types[23] = new BFiniteType("$anonType$ANCHOR$_0", "ANCHOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(AliasIndicator.value);
-        types[(int) 24L] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", set,
+        types[24] = new BFiniteType("$anonType$ALIAS$_0", "ALIAS", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DirectiveIndicator.value);
-        types[(int) 25L] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", set,
+        types[25] = new BFiniteType("$anonType$DIRECTIVE$_0", "DIRECTIVE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CloseBraceChar.value);
-        types[(int) 26L] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", set,
+        types[26] = new BFiniteType("$anonType$MAPPING_END$_0", "MAPPING_END", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(OpenBraceChar.value);
-        types[(int) 27L] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", set,
+        types[27] = new BFiniteType("$anonType$MAPPING_START$_0", "MAPPING_START", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CloseBracketChar.value);
-        types[(int) 28L] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", set,
+        types[28] = new BFiniteType("$anonType$SEQUENCE_END$_0", "SEQUENCE_END", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(OpenBracketChar.value);
-        types[(int) 29L] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", set,
+        types[29] = new BFiniteType("$anonType$SEQUENCE_START$_0", "SEQUENCE_START", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(CommaChar.value);
-        types[(int) 30L] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", set,
+        types[30] = new BFiniteType("$anonType$SEPARATOR$_0", "SEPARATOR", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(ColonChar.value);
-        types[(int) 31L] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", set,
+        types[31] = new BFiniteType("$anonType$MAPPING_VALUE$_0", "MAPPING_VALUE", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(QuestionMarkChar.value);
-        types[(int) 32L] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", set,
+        types[32] = new BFiniteType("$anonType$MAPPING_KEY$_0", "MAPPING_KEY", set,
                 6);
         set = new LinkedHashSet<>();
         set.add(DashLiteral.value);
-        types[(int) 33L] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", set,
+        types[33] = new BFiniteType("$anonType$SEQUENCE_ENTRY$_0", "SEQUENCE_ENTRY", set,
                 6);
     }
 }
