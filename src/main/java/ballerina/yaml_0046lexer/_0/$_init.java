@@ -18,7 +18,7 @@ import ballerina.yaml_0046lexer._0.creators.objects;
 import ballerina.yaml_0046lexer._0.creators.records;
 import ballerina.yaml_0046lexer._0.types.anon_types;
 import ballerina.yaml_0046lexer._0.types.function_types;
-import ballerina.yaml_0046lexer._0.types.record_types_2;
+import ballerina.yaml_0046lexer._0.types.record_type_lookup;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
@@ -109,7 +109,7 @@ public class $_init extends ValueCreator {
 
     @Override
     public RecordType getRecordType(String recordName) {
-        return record_types_2.getRecordType(recordName);
+        return record_type_lookup.getRecordType(recordName);
     }
 
     @Override

@@ -10,16 +10,16 @@ import ballerina.yaml_0046lexer._0.constants.strings.IndexKey;
 import ballerina.yaml_0046lexer._0.constants.strings.InvalidIndentError;
 import ballerina.yaml_0046lexer._0.constants.strings.InvalidLexerContextMessage;
 import ballerina.yaml_0046lexer._0.constants.strings.LexemeBufferLiteral;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerStartLiteral;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerStartContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixContext;
 import ballerina.yaml_0046lexer._0.constants.strings.PreviousLexemeBufferKey;
 import ballerina.yaml_0046lexer._0.constants.strings.ContextLiteral;
 import ballerina.yaml_0046lexer._0.constants.strings.TagLabel;
@@ -65,16 +65,16 @@ public class lexer {
                 }
             } else {
                 Object contextType = state.get(ContextLiteral.value);
-                if ((TypeChecker.isEqual(contextType, LexerStartLiteral.value) ? 1L : 0L) <= 0) {
-                    if ((TypeChecker.isEqual(contextType, LexerTagHandleKey.value) ? 1L : 0L) <= 0) {
-                        if ((TypeChecker.isEqual(contextType, LexerTagPrefixKey.value) ? 1L : 0L) <= 0) {
-                            if ((TypeChecker.isEqual(contextType, LexerNodePropertyKey.value) ? 1L : 0L) <= 0) {
-                                if ((TypeChecker.isEqual(contextType, LexerDirectiveKey.value) ? 1L : 0L) <= 0) {
-                                    if ((TypeChecker.isEqual(contextType, LexerDoubleQuoteKey.value) ? 1L : 0L) <= 0) {
-                                        if ((TypeChecker.isEqual(contextType, LexerSingleQuoteKey.value) ? 1L : 0L) <= 0) {
-                                            if ((TypeChecker.isEqual(contextType, LexerBlockHeaderKey.value) ? 1L : 0L) <= 0) {
-                                                if ((TypeChecker.isEqual(contextType, LexerLiteralKey.value) ? 1L : 0L) <= 0) {
-                                                    if ((TypeChecker.isEqual(contextType, LexerReservedDirectiveKey.value) ? 1L : 0L) <= 0) {
+                if ((TypeChecker.isEqual(contextType, LexerStartContext.value) ? 1L : 0L) <= 0) {
+                    if ((TypeChecker.isEqual(contextType, LexerTagHandleContext.value) ? 1L : 0L) <= 0) {
+                        if ((TypeChecker.isEqual(contextType, LexerTagPrefixContext.value) ? 1L : 0L) <= 0) {
+                            if ((TypeChecker.isEqual(contextType, LexerNodePropertyContext.value) ? 1L : 0L) <= 0) {
+                                if ((TypeChecker.isEqual(contextType, LexerDirectiveContext.value) ? 1L : 0L) <= 0) {
+                                    if ((TypeChecker.isEqual(contextType, LexerDoubleQuoteContext.value) ? 1L : 0L) <= 0) {
+                                        if ((TypeChecker.isEqual(contextType, LexerSingleQuoteContext.value) ? 1L : 0L) <= 0) {
+                                            if ((TypeChecker.isEqual(contextType, LexerBlockHeaderContext.value) ? 1L : 0L) <= 0) {
+                                                if ((TypeChecker.isEqual(contextType, LexerLiteralContext.value) ? 1L : 0L) <= 0) {
+                                                    if ((TypeChecker.isEqual(contextType, LexerReservedDirectiveContext.value) ? 1L : 0L) <= 0) {
                                                         result = error.generateScanningError(__strand, state, InvalidLexerContextMessage.value);
                                                     } else {
                                                         result = context.contextReservedDirective(__strand, state);

@@ -144,7 +144,7 @@ public class function_calls {
                 result = ballerina.yaml_0046lexer._0.scan.scanEscapedCharacter(strand, (BObject) args[0]);
                 return result;
             case "$Indentation_$r$Indentation$r$tokens":
-                result = ballerina.yaml_0046lexer._0.functions.$generated0.$Indentation_$r$Indentation$r$tokens(strand);
+                result = ballerina.yaml_0046lexer._0.functions.record_defaults.$Indentation_$r$Indentation$r$tokens(strand);
                 return result;
             case "getWhitespace":
                 result = ballerina.yaml_0046lexer._0.utils.getWhitespace(strand, (BObject) args[0]);
@@ -174,7 +174,7 @@ public class function_calls {
                 result = ballerina.yaml_0046lexer._0.$_init.$moduleExecute(strand);
                 return result;
             case "$Token_$r$Token$r$indentation":
-                result = ballerina.yaml_0046lexer._0.functions.$generated0.$Token_$r$Token$r$indentation(strand);
+                result = ballerina.yaml_0046lexer._0.functions.record_defaults.$Token_$r$Token$r$indentation(strand);
                 return result;
             case "isComment":
                 result = ballerina.yaml_0046lexer._0.utils.isComment(strand, (BObject) args[0]);
@@ -198,7 +198,7 @@ public class function_calls {
                 result = ballerina.yaml_0046lexer._0.scan.scanTagCharacter(strand, (BObject) args[0]);
                 return result;
             case "$Token_$r$Token$r$value":
-                result = ballerina.yaml_0046lexer._0.functions.$generated0.$Token_$r$Token$r$value(strand);
+                result = ballerina.yaml_0046lexer._0.functions.record_defaults.$Token_$r$Token$r$value(strand);
                 return result;
             case "scanPlanarChar":
                 result = ballerina.yaml_0046lexer._0.scan.scanPlanarChar(strand, (BObject) args[0]);

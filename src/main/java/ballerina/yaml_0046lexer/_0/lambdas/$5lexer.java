@@ -1,6 +1,6 @@
 package ballerina.yaml_0046lexer._0.lambdas;
 
-import ballerina.yaml_0046lexer._0.functions.$generated0;
+import ballerina.yaml_0046lexer._0.functions.record_defaults;
 import ballerina.yaml_0046lexer._0.indent;
 import ballerina.yaml_0046lexer._0.scan;
 import ballerina.yaml_0046lexer._0.state;
@@ -17,15 +17,15 @@ public class $5lexer {
     }
 
     public static Object $Indentation_$r$Indentation$r$tokens$lambda1$(Object[] paramArray) {
-        return $generated0.$Indentation_$r$Indentation$r$tokens((Strand) paramArray[0]);
+        return record_defaults.$Indentation_$r$Indentation$r$tokens((Strand) paramArray[0]);
     }
 
     public static Object $Token_$r$Token$r$indentation$lambda2$(Object[] paramArray) {
-        return $generated0.$Token_$r$Token$r$indentation((Strand) paramArray[0]);
+        return record_defaults.$Token_$r$Token$r$indentation((Strand) paramArray[0]);
     }
 
     public static Object $Token_$r$Token$r$value$lambda3$(Object[] paramArray) {
-        return $generated0.$Token_$r$Token$r$value((Strand) paramArray[0]);
+        return record_defaults.$Token_$r$Token$r$value((Strand) paramArray[0]);
     }
 
     public static Object $LexerState_LexerState_updateStartIndex_token$lambda4$(Object[] paramArray) {

@@ -5,7 +5,6 @@ import ballerina.yaml_0046lexer._0.types.record_types.Indentation;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -25,7 +24,7 @@ public class $Indentation extends TypedescValueImpl implements TypedescValue {
     }
 
     public Object instantiate() {
-        return ((BType) Indentation.get()).getZeroValue();
+        return Indentation.get().getZeroValue();
     }
 
     @Override

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentLabel;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -37,7 +37,7 @@ public class $anonType$TRAILING_COMMENT$_0 {
                 BTypeReferenceType referenceType =
                         $anonType$TRAILING_COMMENT$_0.referenceType;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(TrailingCommentTag.text);
+                values.add(TrailingCommentLabel.text);
                 referenceType.setReferredType(new BFiniteType("$anonType$TRAILING_COMMENT$_0",
                         "TRAILING_COMMENT", values, 6));
                 TypeInitializer.loadTypeAnnotations($anonType$TRAILING_COMMENT$_0::loadAnnotations);

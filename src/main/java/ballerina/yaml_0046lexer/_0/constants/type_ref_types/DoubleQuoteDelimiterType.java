@@ -34,7 +34,6 @@ public class DoubleQuoteDelimiterType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = DoubleQuoteDelimiterType.type;
                 Set values = new LinkedHashSet<>();
                 values.add(DoubleQuoteChar.value);
                 type.setReferredType(new BFiniteType("$anonType$DOUBLE_QUOTE_DELIMITER$_0", "DOUBLE_QUOTE_DELIMITER", values, 6));

@@ -34,7 +34,6 @@ public class DummyType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = DummyType.type;
                 Set values = new LinkedHashSet<>();
                 values.add(DummyTokenName.value);
                 type.setReferredType(new BFiniteType("$anonType$DUMMY$_0", "DUMMY", values, 6));

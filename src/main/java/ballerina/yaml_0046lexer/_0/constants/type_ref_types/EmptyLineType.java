@@ -34,7 +34,6 @@ public class EmptyLineType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = EmptyLineType.type;
                 Set values = new LinkedHashSet<>();
                 values.add(EmptyLineLabel.value);
                 type.setReferredType(new BFiniteType("$anonType$EMPTY_LINE$_0", "EMPTY_LINE", values, 6));

@@ -34,7 +34,6 @@ public class EolType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = EolType.type;
                 Set values = new LinkedHashSet<>();
                 values.add(EndOfLineLabel.value);
                 type.setReferredType(new BFiniteType("$anonType$EOL$_0", "EOL", values, 6));

@@ -34,7 +34,6 @@ public class FoldedType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = FoldedType.type;
                 Set values = new LinkedHashSet<>();
                 values.add(FoldedBlockIndicator.value);
                 type.setReferredType(new BFiniteType("$anonType$FOLDED$_0", "FOLDED", values, 6));

@@ -34,7 +34,6 @@ public class IndentationIndicatorType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = IndentationIndicatorType.type;
                 Set values = new LinkedHashSet<>();
                 values.add(IndentationIndicatorLabel.value);
                 type.setReferredType(new BFiniteType("$anonType$INDENTATION_INDICATOR$_0", "INDENTATION_INDICATOR", values, 6));

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -34,9 +34,8 @@ public class LexerBlockHeaderType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = LexerBlockHeaderType.type;
                 Set values = new LinkedHashSet<>();
-                values.add(LexerBlockHeaderKey.value);
+                values.add(LexerBlockHeaderContext.value);
                 type.setReferredType(new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0", "LEXER_BLOCK_HEADER", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerBlockHeaderType::loadAnnotations);
             }

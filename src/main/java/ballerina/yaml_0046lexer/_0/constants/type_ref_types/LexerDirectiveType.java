@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -34,9 +34,8 @@ public class LexerDirectiveType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = LexerDirectiveType.type;
                 Set values = new LinkedHashSet<>();
-                values.add(LexerDirectiveKey.value);
+                values.add(LexerDirectiveContext.value);
                 type.setReferredType(new BFiniteType("$anonType$LEXER_DIRECTIVE$_0", "LEXER_DIRECTIVE", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerDirectiveType::loadAnnotations);
             }

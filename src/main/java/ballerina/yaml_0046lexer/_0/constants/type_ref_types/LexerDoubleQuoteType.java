@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -34,9 +34,8 @@ public class LexerDoubleQuoteType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = LexerDoubleQuoteType.type;
                 Set values = new LinkedHashSet<>();
-                values.add(LexerDoubleQuoteKey.value);
+                values.add(LexerDoubleQuoteContext.value);
                 type.setReferredType(new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0", "LEXER_DOUBLE_QUOTE", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerDoubleQuoteType::loadAnnotations);
             }

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -34,9 +34,8 @@ public class LexerLiteralType {
         try {
             if (!initialized) {
                 initializing = true;
-                BTypeReferenceType type = LexerLiteralType.type;
                 Set values = new LinkedHashSet<>();
-                values.add(LexerLiteralKey.value);
+                values.add(LexerLiteralContext.value);
                 type.setReferredType(new BFiniteType("$anonType$LEXER_LITERAL$_0", "LEXER_LITERAL", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerLiteralType::loadAnnotations);
             }

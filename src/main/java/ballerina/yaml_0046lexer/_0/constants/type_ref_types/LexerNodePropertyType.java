@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -35,7 +35,7 @@ public class LexerNodePropertyType {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(LexerNodePropertyKey.value);
+                values.add(LexerNodePropertyContext.value);
                 typeRef.setReferredType(new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0", "LEXER_NODE_PROPERTY", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerNodePropertyType::loadAnnotations);
             }

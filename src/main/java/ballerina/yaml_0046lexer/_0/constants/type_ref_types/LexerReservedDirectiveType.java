@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -36,7 +36,7 @@ public class LexerReservedDirectiveType {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(LexerReservedDirectiveKey.value);
+                values.add(LexerReservedDirectiveContext.value);
                 typeRef.setReferredType(
                         new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0", "LEXER_RESERVED_DIRECTIVE", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerReservedDirectiveType::loadAnnotations);

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -37,7 +37,7 @@ public class LexerSingleQuoteType {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(LexerSingleQuoteKey.value);
+                values.add(LexerSingleQuoteContext.value);
                 typeRef.setReferredType(
                         new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0", "LEXER_SINGLE_QUOTE", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerSingleQuoteType::loadAnnotations);

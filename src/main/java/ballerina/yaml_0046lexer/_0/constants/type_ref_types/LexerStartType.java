@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerStartLiteral;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerStartContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -37,7 +37,7 @@ public class LexerStartType {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(LexerStartLiteral.value);
+                values.add(LexerStartContext.value);
                 typeRef.setReferredType(
                         new BFiniteType("$anonType$LEXER_START$_0", "LEXER_START", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerStartType::loadAnnotations);

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -37,7 +37,7 @@ public class LexerTagHandleType {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(LexerTagHandleKey.value);
+                values.add(LexerTagHandleContext.value);
                 typeRef.setReferredType(
                         new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0", "LEXER_TAG_HANDLE", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerTagHandleType::loadAnnotations);

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.constants.type_ref_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -37,7 +37,7 @@ public class LexerTagPrefixType {
             if (!initialized) {
                 initializing = true;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(LexerTagPrefixKey.value);
+                values.add(LexerTagPrefixContext.value);
                 typeRef.setReferredType(
                         new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0", "LEXER_TAG_PREFIX", values, 6));
                 TypeInitializer.loadTypeAnnotations(LexerTagPrefixType::loadAnnotations);

@@ -1,10 +1,10 @@
 /*
- * Publishes constant COMMENT as the BString reference read from CommentTag.text at class
+ * Publishes constant COMMENT as the BString reference read from CommentLabel.text at class
  * initialization.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.CommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.CommentLabel;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class COMMENT {
     private COMMENT() {
     }
 
-    public static BString value = CommentTag.text;
+    public static BString value = CommentLabel.text;
 
 }

@@ -1,10 +1,10 @@
 /*
- * Publishes constant LEXER_DOUBLE_QUOTE as the BString reference that LexerDoubleQuoteKey.value
+ * Publishes constant LEXER_DOUBLE_QUOTE as the BString reference that LexerDoubleQuoteContext.value
  * holds when this class initializes.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteContext;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class LEXER_DOUBLE_QUOTE {
     private LEXER_DOUBLE_QUOTE() {
     }
 
-    public static BString value = LexerDoubleQuoteKey.value;
+    public static BString value = LexerDoubleQuoteContext.value;
 
 }

@@ -1,10 +1,10 @@
 /*
- * Publishes constant LEXER_LITERAL as the BString reference that LexerLiteralKey.value holds when
+ * Publishes constant LEXER_LITERAL as the BString reference that LexerLiteralContext.value holds when
  * this class initializes.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralContext;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class LEXER_LITERAL {
     private LEXER_LITERAL() {
     }
 
-    public static BString value = LexerLiteralKey.value;
+    public static BString value = LexerLiteralContext.value;
 
 }

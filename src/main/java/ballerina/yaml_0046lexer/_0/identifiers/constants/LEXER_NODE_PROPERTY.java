@@ -1,10 +1,10 @@
 /*
- * Publishes constant LEXER_NODE_PROPERTY as the BString reference that LexerNodePropertyKey.value
+ * Publishes constant LEXER_NODE_PROPERTY as the BString reference that LexerNodePropertyContext.value
  * holds when this class initializes.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyContext;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class LEXER_NODE_PROPERTY {
     private LEXER_NODE_PROPERTY() {
     }
 
-    public static BString value = LexerNodePropertyKey.value;
+    public static BString value = LexerNodePropertyContext.value;
 
 }

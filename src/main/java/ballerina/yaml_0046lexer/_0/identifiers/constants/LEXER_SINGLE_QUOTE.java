@@ -1,10 +1,10 @@
 /*
- * Publishes constant LEXER_SINGLE_QUOTE as the BString reference that LexerSingleQuoteKey.value
+ * Publishes constant LEXER_SINGLE_QUOTE as the BString reference that LexerSingleQuoteContext.value
  * holds when this class initializes.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteContext;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class LEXER_SINGLE_QUOTE {
     private LEXER_SINGLE_QUOTE() {
     }
 
-    public static BString value = LexerSingleQuoteKey.value;
+    public static BString value = LexerSingleQuoteContext.value;
 
 }

@@ -1,10 +1,10 @@
 /*
- * Publishes constant LEXER_START as the BString reference that LexerStartLiteral.value holds when
+ * Publishes constant LEXER_START as the BString reference that LexerStartContext.value holds when
  * this class initializes.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.LexerStartLiteral;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerStartContext;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class LEXER_START {
     private LEXER_START() {
     }
 
-    public static BString value = LexerStartLiteral.value;
+    public static BString value = LexerStartContext.value;
 
 }

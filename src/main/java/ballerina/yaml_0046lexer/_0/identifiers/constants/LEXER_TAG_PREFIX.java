@@ -1,10 +1,10 @@
 /*
- * Publishes constant LEXER_TAG_PREFIX as the BString reference that LexerTagPrefixKey.value holds
+ * Publishes constant LEXER_TAG_PREFIX as the BString reference that LexerTagPrefixContext.value holds
  * when this class initializes.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixContext;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class LEXER_TAG_PREFIX {
     private LEXER_TAG_PREFIX() {
     }
 
-    public static BString value = LexerTagPrefixKey.value;
+    public static BString value = LexerTagPrefixContext.value;
 
 }

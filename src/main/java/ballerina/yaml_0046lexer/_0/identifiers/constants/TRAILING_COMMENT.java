@@ -1,10 +1,10 @@
 /*
- * Publishes constant TRAILING_COMMENT as the BString reference that TrailingCommentTag.text holds
+ * Publishes constant TRAILING_COMMENT as the BString reference that TrailingCommentLabel.text holds
  * when this class initializes.
  */
 package ballerina.yaml_0046lexer._0.identifiers.constants;
 
-import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentLabel;
 
 import io.ballerina.runtime.api.values.BString;
 
@@ -13,6 +13,6 @@ public class TRAILING_COMMENT {
     private TRAILING_COMMENT() {
     }
 
-    public static BString value = TrailingCommentTag.text;
+    public static BString value = TrailingCommentLabel.text;
 
 }

@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer._0.types.union_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.CommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.CommentLabel;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -36,7 +36,7 @@ public class $anonType$COMMENT$_0 {
                 initializing = true;
                 BTypeReferenceType referenceType = $anonType$COMMENT$_0.referenceType;
                 Set<Object> values = new LinkedHashSet<>();
-                values.add(CommentTag.text);
+                values.add(CommentLabel.text);
                 referenceType.setReferredType(new BFiniteType("$anonType$COMMENT$_0", "COMMENT",
                         values, 6));
                 TypeInitializer.loadTypeAnnotations($anonType$COMMENT$_0::loadAnnotations);

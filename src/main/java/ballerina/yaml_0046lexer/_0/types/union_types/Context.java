@@ -1,16 +1,16 @@
 package ballerina.yaml_0046lexer._0.types.union_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerStartLiteral;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerStartContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixContext;
 import ballerina.yaml_0046lexer._0.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Type;
@@ -64,128 +64,128 @@ public class Context {
         return type;
     }
 
-    static void createMemberTypes(Type[] memberCache) {
+    static void createMemberTypes(Type[] memberTypes) {
         {
             Set<Object> $value$LEXER_RESERVED_DIRECTIVE$_0 = new LinkedHashSet<>();
-            $value$LEXER_RESERVED_DIRECTIVE$_0.add(LexerReservedDirectiveKey.value);
-            memberCache[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
+            $value$LEXER_RESERVED_DIRECTIVE$_0.add(LexerReservedDirectiveContext.value);
+            memberTypes[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                     "LEXER_RESERVED_DIRECTIVE", $value$LEXER_RESERVED_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_LITERAL$_0 = new LinkedHashSet<>();
-            $value$LEXER_LITERAL$_0.add(LexerLiteralKey.value);
-            memberCache[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
+            $value$LEXER_LITERAL$_0.add(LexerLiteralContext.value);
+            memberTypes[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                     "LEXER_LITERAL", $value$LEXER_LITERAL$_0, 6);
         }
         {
             Set<Object> $value$LEXER_BLOCK_HEADER$_0 = new LinkedHashSet<>();
-            $value$LEXER_BLOCK_HEADER$_0.add(LexerBlockHeaderKey.value);
-            memberCache[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
+            $value$LEXER_BLOCK_HEADER$_0.add(LexerBlockHeaderContext.value);
+            memberTypes[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                     "LEXER_BLOCK_HEADER", $value$LEXER_BLOCK_HEADER$_0, 6);
         }
         {
             Set<Object> $value$LEXER_SINGLE_QUOTE$_0 = new LinkedHashSet<>();
-            $value$LEXER_SINGLE_QUOTE$_0.add(LexerSingleQuoteKey.value);
-            memberCache[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
+            $value$LEXER_SINGLE_QUOTE$_0.add(LexerSingleQuoteContext.value);
+            memberTypes[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                     "LEXER_SINGLE_QUOTE", $value$LEXER_SINGLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DOUBLE_QUOTE$_0 = new LinkedHashSet<>();
-            $value$LEXER_DOUBLE_QUOTE$_0.add(LexerDoubleQuoteKey.value);
-            memberCache[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
+            $value$LEXER_DOUBLE_QUOTE$_0.add(LexerDoubleQuoteContext.value);
+            memberTypes[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                     "LEXER_DOUBLE_QUOTE", $value$LEXER_DOUBLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DIRECTIVE$_0 = new LinkedHashSet<>();
-            $value$LEXER_DIRECTIVE$_0.add(LexerDirectiveKey.value);
-            memberCache[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
+            $value$LEXER_DIRECTIVE$_0.add(LexerDirectiveContext.value);
+            memberTypes[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                     "LEXER_DIRECTIVE", $value$LEXER_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_NODE_PROPERTY$_0 = new LinkedHashSet<>();
-            $value$LEXER_NODE_PROPERTY$_0.add(LexerNodePropertyKey.value);
-            memberCache[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
+            $value$LEXER_NODE_PROPERTY$_0.add(LexerNodePropertyContext.value);
+            memberTypes[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                     "LEXER_NODE_PROPERTY", $value$LEXER_NODE_PROPERTY$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_PREFIX$_0 = new LinkedHashSet<>();
-            $value$LEXER_TAG_PREFIX$_0.add(LexerTagPrefixKey.value);
-            memberCache[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
+            $value$LEXER_TAG_PREFIX$_0.add(LexerTagPrefixContext.value);
+            memberTypes[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                     "LEXER_TAG_PREFIX", $value$LEXER_TAG_PREFIX$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_HANDLE$_0 = new LinkedHashSet<>();
-            $value$LEXER_TAG_HANDLE$_0.add(LexerTagHandleKey.value);
-            memberCache[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
+            $value$LEXER_TAG_HANDLE$_0.add(LexerTagHandleContext.value);
+            memberTypes[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                     "LEXER_TAG_HANDLE", $value$LEXER_TAG_HANDLE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_START$_0 = new LinkedHashSet<>();
-            $value$LEXER_START$_0.add(LexerStartLiteral.value);
-            memberCache[9] = new BFiniteType("$anonType$LEXER_START$_0",
+            $value$LEXER_START$_0.add(LexerStartContext.value);
+            memberTypes[9] = new BFiniteType("$anonType$LEXER_START$_0",
                     "LEXER_START", $value$LEXER_START$_0, 6);
         }
     }
 
-    static void createOriginalMemberTypes(Type[] memberCache) {
+    static void createOriginalMemberTypes(Type[] memberTypes) {
         {
             Set<Object> $value$LEXER_RESERVED_DIRECTIVE$_0 = new LinkedHashSet<>();
-            $value$LEXER_RESERVED_DIRECTIVE$_0.add(LexerReservedDirectiveKey.value);
-            memberCache[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
+            $value$LEXER_RESERVED_DIRECTIVE$_0.add(LexerReservedDirectiveContext.value);
+            memberTypes[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                     "LEXER_RESERVED_DIRECTIVE", $value$LEXER_RESERVED_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_LITERAL$_0 = new LinkedHashSet<>();
-            $value$LEXER_LITERAL$_0.add(LexerLiteralKey.value);
-            memberCache[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
+            $value$LEXER_LITERAL$_0.add(LexerLiteralContext.value);
+            memberTypes[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                     "LEXER_LITERAL", $value$LEXER_LITERAL$_0, 6);
         }
         {
             Set<Object> $value$LEXER_BLOCK_HEADER$_0 = new LinkedHashSet<>();
-            $value$LEXER_BLOCK_HEADER$_0.add(LexerBlockHeaderKey.value);
-            memberCache[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
+            $value$LEXER_BLOCK_HEADER$_0.add(LexerBlockHeaderContext.value);
+            memberTypes[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                     "LEXER_BLOCK_HEADER", $value$LEXER_BLOCK_HEADER$_0, 6);
         }
         {
             Set<Object> $value$LEXER_SINGLE_QUOTE$_0 = new LinkedHashSet<>();
-            $value$LEXER_SINGLE_QUOTE$_0.add(LexerSingleQuoteKey.value);
-            memberCache[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
+            $value$LEXER_SINGLE_QUOTE$_0.add(LexerSingleQuoteContext.value);
+            memberTypes[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                     "LEXER_SINGLE_QUOTE", $value$LEXER_SINGLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DOUBLE_QUOTE$_0 = new LinkedHashSet<>();
-            $value$LEXER_DOUBLE_QUOTE$_0.add(LexerDoubleQuoteKey.value);
-            memberCache[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
+            $value$LEXER_DOUBLE_QUOTE$_0.add(LexerDoubleQuoteContext.value);
+            memberTypes[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                     "LEXER_DOUBLE_QUOTE", $value$LEXER_DOUBLE_QUOTE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_DIRECTIVE$_0 = new LinkedHashSet<>();
-            $value$LEXER_DIRECTIVE$_0.add(LexerDirectiveKey.value);
-            memberCache[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
+            $value$LEXER_DIRECTIVE$_0.add(LexerDirectiveContext.value);
+            memberTypes[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                     "LEXER_DIRECTIVE", $value$LEXER_DIRECTIVE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_NODE_PROPERTY$_0 = new LinkedHashSet<>();
-            $value$LEXER_NODE_PROPERTY$_0.add(LexerNodePropertyKey.value);
-            memberCache[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
+            $value$LEXER_NODE_PROPERTY$_0.add(LexerNodePropertyContext.value);
+            memberTypes[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                     "LEXER_NODE_PROPERTY", $value$LEXER_NODE_PROPERTY$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_PREFIX$_0 = new LinkedHashSet<>();
-            $value$LEXER_TAG_PREFIX$_0.add(LexerTagPrefixKey.value);
-            memberCache[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
+            $value$LEXER_TAG_PREFIX$_0.add(LexerTagPrefixContext.value);
+            memberTypes[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                     "LEXER_TAG_PREFIX", $value$LEXER_TAG_PREFIX$_0, 6);
         }
         {
             Set<Object> $value$LEXER_TAG_HANDLE$_0 = new LinkedHashSet<>();
-            $value$LEXER_TAG_HANDLE$_0.add(LexerTagHandleKey.value);
-            memberCache[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
+            $value$LEXER_TAG_HANDLE$_0.add(LexerTagHandleContext.value);
+            memberTypes[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                     "LEXER_TAG_HANDLE", $value$LEXER_TAG_HANDLE$_0, 6);
         }
         {
             Set<Object> $value$LEXER_START$_0 = new LinkedHashSet<>();
-            $value$LEXER_START$_0.add(LexerStartLiteral.value);
-            memberCache[9] = new BFiniteType("$anonType$LEXER_START$_0",
+            $value$LEXER_START$_0.add(LexerStartContext.value);
+            memberTypes[9] = new BFiniteType("$anonType$LEXER_START$_0",
                     "LEXER_START", $value$LEXER_START$_0, 6);
         }
     }

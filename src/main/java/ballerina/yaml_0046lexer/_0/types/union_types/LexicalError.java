@@ -53,15 +53,15 @@ public class LexicalError {
         return type;
     }
 
-    static void createMemberTypes(Type[] memberCache) {
-        memberCache[0] = ScanningError.get();
-        memberCache[1] = IndentationError.get();
-        memberCache[2] = ConversionError.get();
+    static void createMemberTypes(Type[] memberTypes) {
+        memberTypes[0] = ScanningError.get();
+        memberTypes[1] = IndentationError.get();
+        memberTypes[2] = ConversionError.get();
     }
 
-    static void createOriginalMemberTypes(Type[] memberCache) {
-        memberCache[0] = ScanningError.get();
-        memberCache[1] = IndentationError.get();
-        memberCache[2] = ConversionError.get();
+    static void createOriginalMemberTypes(Type[] memberTypes) {
+        memberTypes[0] = ScanningError.get();
+        memberTypes[1] = IndentationError.get();
+        memberTypes[2] = ConversionError.get();
     }
 }

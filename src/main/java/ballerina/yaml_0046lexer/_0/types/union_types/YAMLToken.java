@@ -11,8 +11,8 @@ package ballerina.yaml_0046lexer._0.types.union_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
 import ballerina.yaml_0046lexer._0.constants.strings.DummyTokenName;
-import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentTag;
-import ballerina.yaml_0046lexer._0.constants.strings.CommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentLabel;
+import ballerina.yaml_0046lexer._0.constants.strings.CommentLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.EndOfLineLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.EmptyLineLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.ChompingIndicatorLabel;
@@ -179,13 +179,13 @@ public class YAMLToken {
         tmpArrMemberTypes[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", tmpSetValues0, 6);
 
         Set<Object> tmpSetValues1 = new LinkedHashSet<>();
-        // The two comment tags supply their constant through a text field, while every other entry
+        // The two comment labels supply their constant through a text field, while every other entry
         // reads a value field.
-        tmpSetValues1.add(TrailingCommentTag.text);
+        tmpSetValues1.add(TrailingCommentLabel.text);
         tmpArrMemberTypes[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", tmpSetValues1, 6);
 
         Set<Object> tmpSetValues2 = new LinkedHashSet<>();
-        tmpSetValues2.add(CommentTag.text);
+        tmpSetValues2.add(CommentLabel.text);
         tmpArrMemberTypes[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", tmpSetValues2, 6);
 
         Set<Object> tmpSetValues3 = new LinkedHashSet<>();
@@ -336,11 +336,11 @@ public class YAMLToken {
         tmpArrMemberTypes[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", tmpSetValues0, 6);
 
         Set<Object> tmpSetValues1 = new LinkedHashSet<>();
-        tmpSetValues1.add(TrailingCommentTag.text);
+        tmpSetValues1.add(TrailingCommentLabel.text);
         tmpArrMemberTypes[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", tmpSetValues1, 6);
 
         Set<Object> tmpSetValues2 = new LinkedHashSet<>();
-        tmpSetValues2.add(CommentTag.text);
+        tmpSetValues2.add(CommentLabel.text);
         tmpArrMemberTypes[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", tmpSetValues2, 6);
 
         Set<Object> tmpSetValues3 = new LinkedHashSet<>();

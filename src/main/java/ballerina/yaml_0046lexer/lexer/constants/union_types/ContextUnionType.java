@@ -1,16 +1,16 @@
 package ballerina.yaml_0046lexer.lexer.constants.union_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerStartLiteral;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleKey;
-import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixKey;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerBlockHeaderContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDirectiveContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerDoubleQuoteContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerLiteralContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerNodePropertyContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerReservedDirectiveContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerSingleQuoteContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerStartContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagHandleContext;
+import ballerina.yaml_0046lexer._0.constants.strings.LexerTagPrefixContext;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.TypeInitializer;
@@ -71,70 +71,70 @@ public class ContextUnionType {
          Finite Type with Reserved Directive
          */
         Set<Object> reservedDirectiveValueSet = new LinkedHashSet<>();
-        reservedDirectiveValueSet.add(LexerReservedDirectiveKey.value);
+        reservedDirectiveValueSet.add(LexerReservedDirectiveContext.value);
         memberTypes[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                 "LEXER_RESERVED_DIRECTIVE", reservedDirectiveValueSet, 6);
         /*
          Finite Type with Literal
          */
         Set<Object> literalValueSet = new LinkedHashSet<>();
-        literalValueSet.add(LexerLiteralKey.value);
+        literalValueSet.add(LexerLiteralContext.value);
         memberTypes[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                 "LEXER_LITERAL", literalValueSet, 6);
         /*
          Finite Type with Block Header
          */
         Set<Object> blockHeaderValueSet = new LinkedHashSet<>();
-        blockHeaderValueSet.add(LexerBlockHeaderKey.value);
+        blockHeaderValueSet.add(LexerBlockHeaderContext.value);
         memberTypes[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                 "LEXER_BLOCK_HEADER", blockHeaderValueSet, 6);
         /*
          Finite Type with Single Quote
          */
         Set<Object> singleQuoteValueSet = new LinkedHashSet<>();
-        singleQuoteValueSet.add(LexerSingleQuoteKey.value);
+        singleQuoteValueSet.add(LexerSingleQuoteContext.value);
         memberTypes[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                 "LEXER_SINGLE_QUOTE", singleQuoteValueSet, 6);
         /*
          Finite Type with Double Quote
          */
         Set<Object> doubleQuoteValueSet = new LinkedHashSet<>();
-        doubleQuoteValueSet.add(LexerDoubleQuoteKey.value);
+        doubleQuoteValueSet.add(LexerDoubleQuoteContext.value);
         memberTypes[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                 "LEXER_DOUBLE_QUOTE", doubleQuoteValueSet, 6);
         /*
         Finite Type with Directive
          */
         Set<Object> directiveValueSet = new LinkedHashSet<>();
-        directiveValueSet.add(LexerDirectiveKey.value);
+        directiveValueSet.add(LexerDirectiveContext.value);
         memberTypes[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                 "LEXER_DIRECTIVE", directiveValueSet, 6);
         /*
         Finite Type with Node Property
          */
         Set<Object> nodePropertyValueSet = new LinkedHashSet<>();
-        nodePropertyValueSet.add(LexerNodePropertyKey.value);
+        nodePropertyValueSet.add(LexerNodePropertyContext.value);
         memberTypes[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                 "LEXER_NODE_PROPERTY", nodePropertyValueSet, 6);
         /*
         Finite Type with Tag Prefix
          */
         Set<Object> tagPrefixValueSet = new LinkedHashSet<>();
-        tagPrefixValueSet.add(LexerTagPrefixKey.value);
+        tagPrefixValueSet.add(LexerTagPrefixContext.value);
         memberTypes[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                 "LEXER_TAG_PREFIX", tagPrefixValueSet, 6);
         /*
         Finite Type with Tag Handle
          */
         Set<Object> tagHandleValueSet = new LinkedHashSet<>();
-        tagHandleValueSet.add(LexerTagHandleKey.value);
+        tagHandleValueSet.add(LexerTagHandleContext.value);
         memberTypes[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                 "LEXER_TAG_HANDLE", tagHandleValueSet, 6);
         /*
         Finite Type with Lexer Start
          */
         Set<Object> startValueSet = new LinkedHashSet<>();
-        startValueSet.add(LexerStartLiteral.value);
+        startValueSet.add(LexerStartContext.value);
         memberTypes[9] = new BFiniteType("$anonType$LEXER_START$_0",
                 "LEXER_START", startValueSet, 6);
     }
@@ -144,70 +144,70 @@ public class ContextUnionType {
          Finite Type with Reserved Directive
          */
         Set<Object> reservedDirectiveValueSet = new LinkedHashSet<>();
-        reservedDirectiveValueSet.add(LexerReservedDirectiveKey.value);
+        reservedDirectiveValueSet.add(LexerReservedDirectiveContext.value);
         memberTypes[0] = new BFiniteType("$anonType$LEXER_RESERVED_DIRECTIVE$_0",
                 "LEXER_RESERVED_DIRECTIVE", reservedDirectiveValueSet, 6);
         /*
          Finite Type with Literal
          */
         Set<Object> literalValueSet = new LinkedHashSet<>();
-        literalValueSet.add(LexerLiteralKey.value);
+        literalValueSet.add(LexerLiteralContext.value);
         memberTypes[1] = new BFiniteType("$anonType$LEXER_LITERAL$_0",
                 "LEXER_LITERAL", literalValueSet, 6);
         /*
          Finite Type with Block Header
          */
         Set<Object> blockHeaderValueSet = new LinkedHashSet<>();
-        blockHeaderValueSet.add(LexerBlockHeaderKey.value);
+        blockHeaderValueSet.add(LexerBlockHeaderContext.value);
         memberTypes[2] = new BFiniteType("$anonType$LEXER_BLOCK_HEADER$_0",
                 "LEXER_BLOCK_HEADER", blockHeaderValueSet, 6);
         /*
          Finite Type with Single Quote
          */
         Set<Object> singleQuoteValueSet = new LinkedHashSet<>();
-        singleQuoteValueSet.add(LexerSingleQuoteKey.value);
+        singleQuoteValueSet.add(LexerSingleQuoteContext.value);
         memberTypes[3] = new BFiniteType("$anonType$LEXER_SINGLE_QUOTE$_0",
                 "LEXER_SINGLE_QUOTE", singleQuoteValueSet, 6);
         /*
          Finite Type with Double Quote
          */
         Set<Object> doubleQuoteValueSet = new LinkedHashSet<>();
-        doubleQuoteValueSet.add(LexerDoubleQuoteKey.value);
+        doubleQuoteValueSet.add(LexerDoubleQuoteContext.value);
         memberTypes[4] = new BFiniteType("$anonType$LEXER_DOUBLE_QUOTE$_0",
                 "LEXER_DOUBLE_QUOTE", doubleQuoteValueSet, 6);
         /*
         Finite Type with Directive
          */
         Set<Object> directiveValueSet = new LinkedHashSet<>();
-        directiveValueSet.add(LexerDirectiveKey.value);
+        directiveValueSet.add(LexerDirectiveContext.value);
         memberTypes[5] = new BFiniteType("$anonType$LEXER_DIRECTIVE$_0",
                 "LEXER_DIRECTIVE", directiveValueSet, 6);
         /*
         Finite Type with Node Property
          */
         Set<Object> nodePropertyValueSet = new LinkedHashSet<>();
-        nodePropertyValueSet.add(LexerNodePropertyKey.value);
+        nodePropertyValueSet.add(LexerNodePropertyContext.value);
         memberTypes[6] = new BFiniteType("$anonType$LEXER_NODE_PROPERTY$_0",
                 "LEXER_NODE_PROPERTY", nodePropertyValueSet, 6);
         /*
         Finite Type with Tag Prefix
          */
         Set<Object> tagPrefixValueSet = new LinkedHashSet<>();
-        tagPrefixValueSet.add(LexerTagPrefixKey.value);
+        tagPrefixValueSet.add(LexerTagPrefixContext.value);
         memberTypes[7] = new BFiniteType("$anonType$LEXER_TAG_PREFIX$_0",
                 "LEXER_TAG_PREFIX", tagPrefixValueSet, 6);
         /*
         Finite Type with Tag Handle
          */
         Set<Object> tagHandleValueSet = new LinkedHashSet<>();
-        tagHandleValueSet.add(LexerTagHandleKey.value);
+        tagHandleValueSet.add(LexerTagHandleContext.value);
         memberTypes[8] = new BFiniteType("$anonType$LEXER_TAG_HANDLE$_0",
                 "LEXER_TAG_HANDLE", tagHandleValueSet, 6);
         /*
         Finite Type with Lexer Start
          */
         Set<Object> startValueSet = new LinkedHashSet<>();
-        startValueSet.add(LexerStartLiteral.value);
+        startValueSet.add(LexerStartContext.value);
         memberTypes[9] = new BFiniteType("$anonType$LEXER_START$_0",
                 "LEXER_START", startValueSet, 6);
     }

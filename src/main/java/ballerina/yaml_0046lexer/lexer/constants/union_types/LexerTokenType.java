@@ -1,7 +1,7 @@
 package ballerina.yaml_0046lexer.lexer.constants.union_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
-import ballerina.yaml_0046lexer._0.constants.strings.CommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.CommentLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.ChompingIndicatorLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.DashLiteral;
 import ballerina.yaml_0046lexer._0.constants.strings.DocumentEndMarker;
@@ -25,7 +25,7 @@ import ballerina.yaml_0046lexer._0.constants.strings.SingleQuotedScalarLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.TagHandleLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.TagLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.TagPrefixLabel;
-import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.AliasIndicator;
 import ballerina.yaml_0046lexer._0.constants.strings.AnchorIndicator;
 import ballerina.yaml_0046lexer._0.constants.strings.CloseBraceChar;
@@ -97,11 +97,11 @@ public class LexerTokenType {
         memberTypes[0] = new BFiniteType("$anonType$DUMMY$_0",
                 "DUMMY", dummyStringValueTypeValueSet11, 6);
         Set<Object> trailingCommentValueTypeValueSet12 = new LinkedHashSet<>();
-        trailingCommentValueTypeValueSet12.add(TrailingCommentTag.text);
+        trailingCommentValueTypeValueSet12.add(TrailingCommentLabel.text);
         memberTypes[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0",
                 "TRAILING_COMMENT", trailingCommentValueTypeValueSet12, 6);
         Set<Object> commentTagValueTypeValueSet13 = new LinkedHashSet<>();
-        commentTagValueTypeValueSet13.add(CommentTag.text);
+        commentTagValueTypeValueSet13.add(CommentLabel.text);
         memberTypes[2] = new BFiniteType("$anonType$COMMENT$_0",
                 "COMMENT", commentTagValueTypeValueSet13, 6);
         Set<Object> eolValueTypeValueSet14 = new LinkedHashSet<>();

@@ -2,8 +2,8 @@ package ballerina.yaml_0046lexer.lexer.constants.union_types;
 
 import ballerina.yaml_0046lexer._0.constants.modules.YamlLexerModule;
 import ballerina.yaml_0046lexer._0.constants.strings.DummyTokenName;
-import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentTag;
-import ballerina.yaml_0046lexer._0.constants.strings.CommentTag;
+import ballerina.yaml_0046lexer._0.constants.strings.TrailingCommentLabel;
+import ballerina.yaml_0046lexer._0.constants.strings.CommentLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.EndOfLineLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.EmptyLineLabel;
 import ballerina.yaml_0046lexer._0.constants.strings.ChompingIndicatorLabel;
@@ -104,11 +104,11 @@ public class YamlTokenUnion {
         types[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", set,
                 6);
         set = new LinkedHashSet<>();
-        set.add(TrailingCommentTag.text);
+        set.add(TrailingCommentLabel.text);
         types[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", set,
                 6);
         set = new LinkedHashSet<>();
-        set.add(CommentTag.text);
+        set.add(CommentLabel.text);
         types[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", set,
                 6);
         set = new LinkedHashSet<>();
@@ -251,11 +251,11 @@ public class YamlTokenUnion {
         types[0] = new BFiniteType("$anonType$DUMMY$_0", "DUMMY", set,
                 6);
         set = new LinkedHashSet<>();
-        set.add(TrailingCommentTag.text);
+        set.add(TrailingCommentLabel.text);
         types[1] = new BFiniteType("$anonType$TRAILING_COMMENT$_0", "TRAILING_COMMENT", set,
                 6);
         set = new LinkedHashSet<>();
-        set.add(CommentTag.text);
+        set.add(CommentLabel.text);
         types[2] = new BFiniteType("$anonType$COMMENT$_0", "COMMENT", set,
                 6);
         set = new LinkedHashSet<>();

@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class CommentTag {
-    public static BString text;
+public class LexerSingleQuoteContext {
+    public static BString value;
     static {
-        text = new BmpStringValue("<comment>");
+        value = new BmpStringValue("LEXER_SINGLE_QUOTE");
     }
 
-    private CommentTag() {
+    private LexerSingleQuoteContext() {
     }
 }

@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class LexerNodePropertyKey {
+public class LexerTagPrefixContext {
     public static BString value;
     static {
-        value = new BmpStringValue("LEXER_NODE_PROPERTY");
+        value = new BmpStringValue("LEXER_TAG_PREFIX");
     }
 
-    private LexerNodePropertyKey() {
+    private LexerTagPrefixContext() {
     }
 }

@@ -6,7 +6,7 @@ import ballerina.yaml_0046lexer._0.types.record_types.Token;
 
 import io.ballerina.runtime.api.types.RecordType;
 
-public class record_types_2 {
+public class record_type_lookup {
 
     public static RecordType getRecordType(String name) {
         return getRecordType0(name);

@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class LexerSingleQuoteKey {
-    public static BString value;
+public class TrailingCommentLabel {
+    public static BString text;
     static {
-        value = new BmpStringValue("LEXER_SINGLE_QUOTE");
+        text = new BmpStringValue("<trailing-comment>");
     }
 
-    private LexerSingleQuoteKey() {
+    private TrailingCommentLabel() {
     }
 }

@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class LexerDoubleQuoteKey {
+public class LexerTagHandleContext {
     public static BString value;
     static {
-        value = new BmpStringValue("LEXER_DOUBLE_QUOTE");
+        value = new BmpStringValue("LEXER_TAG_HANDLE");
     }
 
-    private LexerDoubleQuoteKey() {
+    private LexerTagHandleContext() {
     }
 }

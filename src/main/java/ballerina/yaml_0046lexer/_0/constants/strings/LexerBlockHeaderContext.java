@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class TrailingCommentTag {
-    public static BString text;
+public class LexerBlockHeaderContext {
+    public static BString value;
     static {
-        text = new BmpStringValue("<trailing-comment>");
+        value = new BmpStringValue("LEXER_BLOCK_HEADER");
     }
 
-    private TrailingCommentTag() {
+    private LexerBlockHeaderContext() {
     }
 }

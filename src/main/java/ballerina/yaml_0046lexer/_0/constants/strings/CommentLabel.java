@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class ObjectTokenValueString {
-    public static BString value;
+public class CommentLabel {
+    public static BString text;
     static {
-        value = new BmpStringValue("");
+        text = new BmpStringValue("<comment>");
     }
 
-    private ObjectTokenValueString() {
+    private CommentLabel() {
     }
 }

@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class LexerLiteralKey {
+public class LexerDirectiveContext {
     public static BString value;
     static {
-        value = new BmpStringValue("LEXER_LITERAL");
+        value = new BmpStringValue("LEXER_DIRECTIVE");
     }
 
-    private LexerLiteralKey() {
+    private LexerDirectiveContext() {
     }
 }

@@ -3,12 +3,12 @@ package ballerina.yaml_0046lexer._0.constants.strings;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 
-public class LexerBlockHeaderKey {
+public class LexerDoubleQuoteContext {
     public static BString value;
     static {
-        value = new BmpStringValue("LEXER_BLOCK_HEADER");
+        value = new BmpStringValue("LEXER_DOUBLE_QUOTE");
     }
 
-    private LexerBlockHeaderKey() {
+    private LexerDoubleQuoteContext() {
     }
 }

@@ -5,7 +5,7 @@
 package ballerina.yaml_0046lexer._0.functions;
 
 import ballerina.yaml_0046lexer._0.constants.array_types.TokenArray;
-import ballerina.yaml_0046lexer._0.constants.strings.ObjectTokenValueString;
+import ballerina.yaml_0046lexer._0.constants.strings.EmptyTokenValue;
 
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -13,12 +13,12 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
-public class $generated0 {
+public class record_defaults {
 
     public static BString $Token_$r$Token$r$value(Strand strand) {
 
         // The same BString object comes back on every call, so all callers share one instance.
-        return ObjectTokenValueString.value;
+        return EmptyTokenValue.value;
     }
 
     public static Object $Token_$r$Token$r$indentation(Strand strand) {
