@@ -277,7 +277,6 @@ public static void $currentModuleStop(BalRuntime runtime) {
  * fail.
  */
 public static Object genInit(Strand strand) {
-    Object moduleInitErr = null;
     return null;
 }
 /**
@@ -286,21 +285,16 @@ public static Object genInit(Strand strand) {
  */
 public static Object genStart(Strand strand) {
     $moduleStartAttempted = true;
-    Object moduleStartState = null;
-    Object moduleStartErr = null;
     $moduleStarted = true;
-    return moduleStartErr;
+    return null;
 }
 /**
  * Returns null and has no other effect.
  */
 public static Object genStop(Strand strand) {
-    Object moduleStopErr = null;
     return null;
 }
 public static Object $moduleInit(Strand strand) {
-    int moduleInitRetryCount = 0;
-    Object moduleInitState = null;
     // Counted before any work. Only the caller that brings the count to 1 runs the chain; every
     // later caller gets null at once, including one that arrives after a first run that returned
     // an error.
@@ -414,8 +408,6 @@ public static Object $moduleInit(Strand strand) {
     return moduleInitErr;
 }
 public static Object $moduleStart(Strand strand) {
-    int moduleStartRetryCount = 0;
-    Object moduleStartState = null;
     // This guard uses its own flag rather than the init counter, so start runs once however many
     // dependants call it. The flag is set before the chain runs, so a start that fails is not run
     // again.
@@ -523,8 +515,6 @@ public static Object $moduleStart(Strand strand) {
     return moduleStartErr;
 }
     public static Object $moduleExecute(Strand strand) {
-        int moduleExecuteRetryCount = 0;
-        Object moduleExecuteState = null;
         Object moduleExecuteErr;
         // Start is attempted only when init returns null. Example: if a dependency fails to
         // initialise, its error comes back here and no module's start runs.

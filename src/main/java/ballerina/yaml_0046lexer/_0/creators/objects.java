@@ -12,7 +12,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class objects {
@@ -22,13 +21,10 @@ public class objects {
     }
 
     public static BObject createObjectValue0(String objectName, Strand strand, Object[] args) {
-        String $cachedName = objectName;
-        switch ($cachedName) {
+        switch (objectName) {
         case "LexerState" :
           {
-          // The instance is built against the type from LexerState.get(), which must be a
-          // BObjectType or the cast throws ClassCastException.
-          BObject $temp_object = new $LexerState((BObjectType)LexerState.get());
+          BObject $temp_object = new $LexerState(LexerState.get());
           Object  $temp_result = $temp_object.call(strand, "$init$",  args);
           // A BError returned by init is thrown instead of returned, so callers never receive an
           // object whose init failed.

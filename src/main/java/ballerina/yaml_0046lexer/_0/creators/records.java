@@ -25,8 +25,7 @@ public class records {
      * Each call builds a new map, so two calls with the same name never share one value.
      */
     private static MapValue<String, Object> createRecordValue0(String recordName) {
-        String $cachedName = recordName;
-        switch ($cachedName) {
+        switch (recordName) {
         case "Indent" : return new $Indent<>(Indent.get());
         case "Indentation" : return new $Indentation<>(Indentation.get());
         case "Token" : return new $Token<>(Token.get());

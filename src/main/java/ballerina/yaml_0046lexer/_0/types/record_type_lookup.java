@@ -16,11 +16,11 @@ public class record_type_lookup {
     private static RecordType getRecordType0(String name) {
         switch (name) {
             case "Indentation":
-                return (RecordType) Indentation.get();
+                return Indentation.get();
             case "Token":
-                return (RecordType) Token.get();
+                return Token.get();
             case "Indent":
-                return (RecordType) Indent.get();
+                return Indent.get();
         }
         return null;
     }

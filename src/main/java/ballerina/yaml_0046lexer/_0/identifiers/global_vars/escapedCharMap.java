@@ -32,7 +32,6 @@ import ballerina.yaml_0046lexer._0.constants.strings.VerticalTabChar;
 import ballerina.yaml_0046lexer._0.constants.strings.ZeroLiteral;
 
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry.KeyValueEntry;
 
@@ -40,24 +39,24 @@ public class escapedCharMap  {
 	public static MapValue v  ;
 	static {
 		v = (MapValue)StringMapReadonlyTypedesc.v.instantiate(new BMapInitialValueEntry[] {
-			new KeyValueEntry((BString)ZeroLiteral.value,(BString)NulChar.value),
-			new KeyValueEntry((BString)LowerA.text,(BString)BellChar.value),
-			new KeyValueEntry((BString)LowerB.text,(BString)BackspaceChar.value),
-			new KeyValueEntry((BString)EscapeLetterT.value,(BString)TabLiteral.value),
-			new KeyValueEntry((BString)EscapeLetterN.value,(BString)NewlineLiteral.value),
-			new KeyValueEntry((BString)EscapeLetterV.value,(BString)VerticalTabChar.value),
-			new KeyValueEntry((BString)LowerF.text,(BString)FormFeedChar.value),
-			new KeyValueEntry((BString)EscapeLetterR.value,(BString)CarriageReturnChar.value),
-			new KeyValueEntry((BString)LowerE.text,(BString)EscapeChar.value),
-			new KeyValueEntry((BString)DoubleQuoteChar.value,(BString)DoubleQuoteChar.value),
-			new KeyValueEntry((BString)Slash.text,(BString)Slash.text),
-			new KeyValueEntry((BString)BackslashLiteral.value,(BString)BackslashLiteral.value),
-			new KeyValueEntry((BString)EscapeLetterUpperN.value,(BString)NextLineChar.value),
-			new KeyValueEntry((BString)Underscore.text,(BString)NoBreakSpaceChar.value),
-			new KeyValueEntry((BString)EscapeLetterUpperL.value,(BString)LineSeparatorChar.value),
-			new KeyValueEntry((BString)EscapeLetterUpperP.value,(BString)ParagraphSeparatorChar.value),
-			new KeyValueEntry((BString)SpaceLiteral.value,(BString)SpaceLiteral.value),
-			new KeyValueEntry((BString)TabLiteral.value,(BString)TabLiteral.value)
+			new KeyValueEntry(ZeroLiteral.value,NulChar.value),
+			new KeyValueEntry(LowerA.text,BellChar.value),
+			new KeyValueEntry(LowerB.text,BackspaceChar.value),
+			new KeyValueEntry(EscapeLetterT.value,TabLiteral.value),
+			new KeyValueEntry(EscapeLetterN.value,NewlineLiteral.value),
+			new KeyValueEntry(EscapeLetterV.value,VerticalTabChar.value),
+			new KeyValueEntry(LowerF.text,FormFeedChar.value),
+			new KeyValueEntry(EscapeLetterR.value,CarriageReturnChar.value),
+			new KeyValueEntry(LowerE.text,EscapeChar.value),
+			new KeyValueEntry(DoubleQuoteChar.value,DoubleQuoteChar.value),
+			new KeyValueEntry(Slash.text,Slash.text),
+			new KeyValueEntry(BackslashLiteral.value,BackslashLiteral.value),
+			new KeyValueEntry(EscapeLetterUpperN.value,NextLineChar.value),
+			new KeyValueEntry(Underscore.text,NoBreakSpaceChar.value),
+			new KeyValueEntry(EscapeLetterUpperL.value,LineSeparatorChar.value),
+			new KeyValueEntry(EscapeLetterUpperP.value,ParagraphSeparatorChar.value),
+			new KeyValueEntry(SpaceLiteral.value,SpaceLiteral.value),
+			new KeyValueEntry(TabLiteral.value,TabLiteral.value)
 		});
 		}
 
